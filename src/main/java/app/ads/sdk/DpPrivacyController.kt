@@ -1,0 +1,13 @@
+package app.ads.sdk
+
+import com.bytedance.sdk.dp.IDPPrivacyController
+
+internal class DpPrivacyController : IDPPrivacyController() {
+
+    override fun isTeenagerMode(): Boolean {
+        // Returns the current luckEnabled value at each call.
+        return DpHolderInitializer.isLuckEnabled()
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package com.example.advertisinglibrary.activity
+
+import androidx.lifecycle.MutableLiveData
+import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+import com.example.advertisinglibrary.util.LogUtil
+import http.ServiceLocator
+import api.ApiService
+
+class CashRecordViewModel : HttpViewModel() {
+    var postHttpResult: MutableLiveData<IncomeExpenditureListEntity> = MutableLiveData()
+    var errorResult: MutableLiveData<ErrorEntity> = MutableLiveData()
+
+    fun postWalletOutcomes() {
+        val baseurl = "https://api.example/g/PopularizeOutcomes.ashx"
+        launchHttp(
+            request = { ServiceLocator.single(ApiService::class.java).requestWalletOutcomes(baseurl) },
+            onSuccess = {
+                LogUtil.e("获取用户金币支出请求成功：${it}")
+                postHttpResult.value = it
+            },
+            onError = { code, error ->
+                LogUtil.e("获取用户金币支出请求失败：${code}, ${error}")
+                errorResult.value = ErrorEntity.getInstance(code, error)
+            },
+            onComplete = {  }
+        )
+
+    }
+}

@@ -1,0 +1,248 @@
+package com.example.advertisinglibrary.activity
+
+import androidx.lifecycle.MutableLiveData
+import api.ApiService
+import com.czhj.sdk.common.utils.Md5Util
+import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.UserDataEntity
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+import com.example.advertisinglibrary.util.AppConfig
+import com.example.advertisinglibrary.util.CryptoUtil
+import com.example.advertisinglibrary.util.LogUtil
+import com.example.advertisinglibrary.util.toJson
+import app.advertising.AdSettings
+import network.ServiceLocator
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class LoginViewModel : HttpViewModel() {
+    // 登录请求结果
+    var postHttpResult = MutableLiveData<UserDataEntity>()
+
+    // 注册请求结果
+    var registerHttpResult = MutableLiveData<UserDataEntity>()
+
+    // 请求出错信息
+    var errorResult = MutableLiveData<ErrorEntity>()
+
+    /**
+     * 账号密码登录 post 请求，成功后保存账号和密码
+     */
+    fun postAccountLogin(
+        account: String? = "",
+        password: String? = ""
+    ) {
+        var postMap = sortedMapOf<String, Any?>()
+        launchHttp(request = {
+            postMap["driver"] = "driver"
+            postMap["code"] = "account"
+            account?.let {
+                postMap["userID"] = it
+            }
+            password?.let {
+                postMap["pwd"] = Md5Util.md5(it)
+            }
+            val ss= AppConfig.prefsStore.getString("pid")
+            if(ss==null || ss.length==0){
+                postMap["pid"]= ""
+            }else{
+                postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
+            }
+            val ss1= AppConfig.prefsStore.getString("cid")
+            if(ss1==null || ss1.length==0){
+                postMap["cid"]= ""
+            }else{
+                postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
+            }
+            val ss2= AppConfig.prefsStore.getString("group_invite")
+            if(ss2==null || ss2.length==0){
+                postMap["group_invite"]= "0"
+            }else{
+                postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
+            }
+
+            val ss3= AppConfig.prefsStore.getString("gid")
+            if(ss3==null || ss3.length==0){
+                postMap["gid"]= "com.example.app"
+            }else{
+                postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
+            }
+
+            // ad_id 沿用 gid，未设置时为 2
+            val ss4= AppConfig.prefsStore.getString("gid")
+            if(ss4==null || ss4.length==0){
+                postMap["ad_id"]= 2
+            }else{
+                postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
+            }
+            postMap["oaid"]=AdSettings.getOaid()
+            postMap["sim_state"]=AdSettings.getForceUpdate()
+            postMap["phone_brand"]=AdSettings.getDeviceId()
+            postMap["phone_model"]=AdSettings.getChannel()
+            postMap["sys_version"]=AdSettings.getImei()
+
+            LogUtil.debug("LoginViewMode222 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
+            ServiceLocator.get(ApiService::class.java).post(
+                "https://api.backend.example/g/logins.ashx",
+                CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+            )
+        },
+            onSuccess = {
+                val entity = it.user!!.uuid.toString()
+                LogUtil.error("用户登录数据请求成功2312：${it}")
+                LogUtil.debug("用户的会员id123123：${entity}")
+                AppConfig.prefsStore.putString("login_account", account)
+                AppConfig.prefsStore.putString("login_password", password)
+                postHttpResult.value = it
+            }, onFailed = { errCode, errMsg ->
+                errorResult.value = ErrorEntity.getInstance(errCode, errMsg)
+                LogUtil.error("登录失败- onFailed: $errCode, $errMsg")
+            }) {}
+    }
+
+
+
+
+    /**
+     * 账号注册 post 请求
+     */
+    fun postAccountRegister(
+        account: String? = "",
+        password: String? = ""
+    ) {
+        var postMap = sortedMapOf<String, Any?>()
+        launchHttp(request = {
+            postMap["driver"] = "driver"
+            postMap["code"] = "account"
+            account?.let {
+                postMap["userID"] = it
+            }
+            password?.let {
+                postMap["pwd"] = Md5Util.md5(it)
+            }
+
+            val ss= AppConfig.prefsStore.getString("pid")
+            if(ss==null || ss.length==0){
+                postMap["pid"]= ""
+            }else{
+                postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
+            }
+            val ss1= AppConfig.prefsStore.getString("cid")
+            if(ss1==null || ss1.length==0){
+                postMap["cid"]= ""
+            }else{
+                postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
+            }
+            val ss2= AppConfig.prefsStore.getString("group_invite")
+            if(ss2==null || ss2.length==0){
+                postMap["group_invite"]= "0"
+            }else{
+                postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
+            }
+            val ss3= AppConfig.prefsStore.getString("gid")
+            if(ss3==null || ss3.length==0){
+                postMap["gid"]= "com.example.app"
+            }else{
+                postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
+            }
+
+            // ad_id 沿用 gid，未设置时为 2
+            val ss4= AppConfig.prefsStore.getString("gid")
+            if(ss4==null || ss4.length==0){
+                postMap["ad_id"]= 2
+            }else{
+                postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
+            }
+
+            postMap["oaid"]=AdSettings.getOaid()
+            postMap["sim_state"]=AdSettings.getForceUpdate()
+            postMap["phone_brand"]=AdSettings.getDeviceId()
+            postMap["phone_model"]=AdSettings.getChannel()
+            postMap["sys_version"]=AdSettings.getImei()
+
+            LogUtil.debug("LoginViewModeRegister - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
+            ServiceLocator.get(ApiService::class.java).post(
+                "https://api.backend.example/g/reg.ashx",
+                CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+            )
+        },
+            onSuccess = {
+                val entity = it.user!!.uuid.toString()
+                LogUtil.error("用户注册数据请求成功2312：${it}")
+                LogUtil.debug("用户的会员id123123：${entity}")
+                registerHttpResult.value = it
+            }, onFailed = { errCode, errMsg ->
+                errorResult.value = ErrorEntity.getInstance(errCode, errMsg)
+                LogUtil.error("注册失败- onFailed: $errCode, $errMsg")
+            }) {}
+    }
+
+
+    /**
+     * 第三方授权登录 post 请求
+     */
+    fun postOauthLogin(
+        wxCode: String,
+        driver: String
+
+    ) {
+        var postMap = sortedMapOf<String, Any?>()
+        launchHttp(request = {
+            postMap["driver"] = driver
+            postMap["code"] = wxCode
+            val ss= AppConfig.prefsStore.getString("pid")
+            if(ss==null || ss.length==0){
+                postMap["pid"]= ""
+            }else{
+                postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
+            }
+            val ss1= AppConfig.prefsStore.getString("cid")
+            if(ss1==null || ss1.length==0){
+                postMap["cid"]= ""
+            }else{
+                postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
+            }
+            val ss2= AppConfig.prefsStore.getString("group_invite")
+            if(ss2==null || ss2.length==0){
+                postMap["group_invite"]= "0"
+            }else{
+                postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
+            }
+            val ss3= AppConfig.prefsStore.getString("gid")
+            if(ss3==null || ss3.length==0){
+                postMap["gid"]= "com.example.app"
+            }else{
+                postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
+            }
+            postMap["shopWeb"]= AdSettings.getAppStatus()
+            // ad_id 沿用 gid，未设置时为 2
+            val ss4= AppConfig.prefsStore.getString("gid")
+            if(ss4==null || ss4.length==0){
+                postMap["ad_id"]= 2
+            }else{
+                postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
+            }
+            postMap["oaid"]=AdSettings.getOaid()
+            postMap["sim_state"]=AdSettings.getForceUpdate()
+            postMap["phone_brand"]=AdSettings.getDeviceId()
+            postMap["phone_model"]=AdSettings.getChannel()
+            postMap["sys_version"]=AdSettings.getImei()
+            LogUtil.debug("LoginViewModel111 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
+            ServiceLocator.get(ApiService::class.java).post(
+                "https://api.backend.example/g/wxlogins.ashx",
+                CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+            )
+        },
+            onSuccess = {
+                val entity = it.user!!.uuid.toString()
+                LogUtil.error("用户登录数据请求成功2312：${it}")
+                LogUtil.debug("用户的会员id123123：${entity}")
+                postHttpResult.value = it
+            }, onFailed = { errCode, errMsg ->
+                errorResult.value = ErrorEntity.getInstance(errCode, errMsg)
+                LogUtil.error("登录失败- onFailed: $errCode, $errMsg")
+            }) {}
+    }
+
+
+}

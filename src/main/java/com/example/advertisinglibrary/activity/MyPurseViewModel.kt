@@ -1,0 +1,38 @@
+package com.example.advertisinglibrary.activity
+
+import androidx.lifecycle.MutableLiveData
+import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.PopularizePurseEntity
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+import com.example.advertisinglibrary.util.LogUtil
+import i4.ServiceLocator
+import z2.ApiService
+
+/**
+ * Loads wallet amounts for MyPurseActivity and exposes the result, or an error, as LiveData.
+ */
+class MyPurseViewModel : HttpViewModel() {
+    var postHttpResult = MutableLiveData<PopularizePurseEntity>()
+    var errorResult = MutableLiveData<ErrorEntity>()
+
+    //金额记录
+    fun postPopularizePurse() {
+        launchHttp({
+            val itemResult = ServiceLocator.create(ApiService::class.java).postPopularizePurse(
+                "https://api.example/g/popularizePurse.ashx"
+            )
+            itemResult
+        },
+            {
+                LogUtil.e("请求成功：$it")
+                // Setting value directly requires this callback to run on the main thread.
+                postHttpResult.value = it
+
+            },
+            { code, msg ->
+                errorResult.value = ErrorEntity.getInstance(code.toInt(), msg)
+            },
+            {})
+    }
+
+}

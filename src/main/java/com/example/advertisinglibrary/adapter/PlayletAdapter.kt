@@ -1,0 +1,32 @@
+package com.example.advertisinglibrary.adapter
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Adapter tied to an Activity; its holder declares no view fields.
+ */
+class PlayletAdapter(val context: Activity) :
+    RecyclerView.Adapter<PlayletAdapter.HomeViewHolder>() {
+    override fun getItemCount(): Int {
+        TODO("Not yet implemented")
+    }
+
+    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+        TODO("Not yet implemented")
+    }
+
+    /**
+     * Holds no view references, so binding has nothing to set.
+     */
+    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+        TODO("Not yet implemented")
+    }
+
+
+}

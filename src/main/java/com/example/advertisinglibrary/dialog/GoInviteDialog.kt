@@ -1,0 +1,66 @@
+package com.example.advertisinglibrary.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.util.ImageSaver
+import com.example.advertisinglibrary.util.QrCodeUtil
+
+/**
+ * Dialog is given a null context here, and context and inviteUrl are never assigned in the shown
+ * code.
+ */
+class GoInviteDialog protected constructor() : Dialog(null), View.OnClickListener {
+
+    private var context: Context? = null
+    private var inviteUrl: String? = null
+    private var qrBitmap: Bitmap? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_go_invite)
+
+        setCanceledOnTouchOutside(true)
+        setCancelable(true)
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+
+        initViews()
+    }
+
+    fun initViews() {
+        // 生成二维码
+        qrBitmap = QrCodeUtil.createQrCode(inviteUrl, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
+        // The image view is left as is when no bitmap is created.
+        if (qrBitmap != null) {
+            val imgQr = findViewById<ImageView>(R.id.img_qr)
+            com.bumptech.glide.b_2.t(context).l(qrBitmap).w0(imgQr)
+        }
+
+        findViewById<TextView>(R.id.tv_share).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_save).setOnClickListener(this)
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.tv_share -> {
+                // Each branch dismisses before doing its work, then throws.
+                dismiss()
+                throw NullPointerException()
+            }
+            R.id.tv_save -> {
+                dismiss()
+                val conLayoutBg = findViewById<ConstraintLayout>(R.id.con_layout_bg)
+                // Saves the background layout while its views still exist after dismiss.
+                ImageSaver.saveLayout(conLayoutBg)
+                throw NullPointerException()
+            }
+        }
+    }
+}

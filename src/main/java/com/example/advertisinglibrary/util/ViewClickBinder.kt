@@ -1,0 +1,16 @@
+package com.example.advertisinglibrary.util
+
+import android.view.View
+
+abstract class ViewClickBinder {
+    companion object {
+        /**
+         * Lets Java call ViewClickBinder.bindClick directly. The listener, null included, goes
+         * straight to ClickGuard.
+         */
+        @JvmStatic
+        fun bindClick(view: View, listener: View.OnClickListener?) {
+            ClickGuard.setDebouncedClickListener(view, listener)
+        }
+    }
+}
