@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Data binding for the cash record screen. The fields are the views in that layout that carry an
@@ -65,7 +65,7 @@ public abstract class ActivityCashRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCashRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCashRecordBinding>inflateInternal(inflater, R$layout.activity_cash_record, null, false, component);
+    return ViewDataBinding.<ActivityCashRecordBinding>inflateInternal(inflater, R.layout.activity_cash_record, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityCashRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCashRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCashRecordBinding>inflateInternal(inflater, R$layout.activity_cash_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCashRecordBinding>inflateInternal(inflater, R.layout.activity_cash_record, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityCashRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCashRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCashRecordBinding)bind(component, view, R$layout.activity_cash_record);
+    return (ActivityCashRecordBinding)bind(component, view, R.layout.activity_cash_record);
   }
 }

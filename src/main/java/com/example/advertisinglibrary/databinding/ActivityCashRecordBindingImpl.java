@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.advertisinglibrary.R$id;
+import com.example.advertisinglibrary.R;
 
 /**
  * Has no variables, so binding only clears the dirty flag and never writes to the views.
@@ -28,11 +28,11 @@ public class ActivityCashRecordBindingImpl extends ActivityCashRecordBinding {
         // The numbers are indexes into the bindings array built by mapBindings; index 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.top_title, 1);
-        sViewsWithIds.put(R$id.lin_total, 2);
-        sViewsWithIds.put(R$id.tv_tootal, 3);
-        sViewsWithIds.put(R$id.rv_outcome, 4);
-        sViewsWithIds.put(R$id.tv_error, 5);
+        sViewsWithIds.put(R.id.top_title, 1);
+        sViewsWithIds.put(R.id.lin_total, 2);
+        sViewsWithIds.put(R.id.tv_tootal, 3);
+        sViewsWithIds.put(R.id.rv_outcome, 4);
+        sViewsWithIds.put(R.id.tv_error, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * View binding for the common title bar. The root itself serves as layoutTopTitle.
@@ -60,7 +59,7 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching is requested, then adds the view by
     // hand. A true attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.activity_common_top_title, parent, false);
+    View root = inflater.inflate(R.layout.activity_common_top_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
     // Labeled block: each lookup that fails breaks out, and the last ID tried names the missing
     // view in the exception.
     missingId: {
-      id = R$id.image_return;
+      id = R.id.image_return;
       ImageView imageReturn = ViewBindings.findChildViewById(rootView, id);
       if (imageReturn == null) {
         break missingId;
@@ -83,13 +82,13 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout layoutTopTitle = (ConstraintLayout) rootView;
 
-      id = R$id.txt_top_title;
+      id = R.id.txt_top_title;
       TextView txtTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_top_title_right;
+      id = R.id.txt_top_title_right;
       TextView txtTopTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (txtTopTitleRight == null) {
         break missingId;

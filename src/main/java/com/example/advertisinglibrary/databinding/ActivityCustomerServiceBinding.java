@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Data binding for the customer service screen with one bindable click listener shared by its text
@@ -70,7 +70,7 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCustomerServiceBinding>inflateInternal(inflater, R$layout.activity_customer_service, null, false, component);
+    return ViewDataBinding.<ActivityCustomerServiceBinding>inflateInternal(inflater, R.layout.activity_customer_service, null, false, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCustomerServiceBinding>inflateInternal(inflater, R$layout.activity_customer_service, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCustomerServiceBinding>inflateInternal(inflater, R.layout.activity_customer_service, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCustomerServiceBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityCustomerServiceBinding)bind(component, view, R$layout.activity_customer_service);
+    return (ActivityCustomerServiceBinding)bind(component, view, R.layout.activity_customer_service);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$id;
+import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.util.ViewClickBinder;
 
 import binding.BindingVariables;
@@ -30,7 +30,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         sViewsWithIds = new SparseIntArray();
         // Only the included title needs an ID entry; the three text views are bound by tag at
         // slots 1 to 3.
-        sViewsWithIds.put(R$id.top_title, 4);
+        sViewsWithIds.put(R.id.top_title, 4);
     }
     @NonNull
     private final LinearLayoutCompat mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.widget.colorfulprogressbar.ColorfulProgressbar;
 
 /**
@@ -95,7 +95,7 @@ public abstract class ActivityDownBinding extends ViewDataBinding {
   public static ActivityDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the layout params of the root view come from defaults.
-    return ViewDataBinding.<ActivityDownBinding>inflateInternal(inflater, R$layout.activity_down, null, false, component);
+    return ViewDataBinding.<ActivityDownBinding>inflateInternal(inflater, R.layout.activity_down, null, false, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class ActivityDownBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDownBinding>inflateInternal(inflater, R$layout.activity_down, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDownBinding>inflateInternal(inflater, R.layout.activity_down, root, attachToRoot, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class ActivityDownBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDownBinding)bind(component, view, R$layout.activity_down);
+    return (ActivityDownBinding)bind(component, view, R.layout.activity_down);
   }
 }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * View binding for the rv_item_invite_banner layout; every field is resolved once in bind and
@@ -78,7 +77,7 @@ public final class RvItemInviteBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the root's layout params come from parent but adding it
     // stays under this method's control.
-    View root = inflater.inflate(R$layout.rv_item_invite_banner, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_invite_banner, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -93,49 +92,49 @@ public final class RvItemInviteBannerBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a break reports exactly the first view
     // that was not found.
     missingId: {
-      id = R$id.con_layout_bg;
+      id = R.id.con_layout_bg;
       ConstraintLayout conLayoutBg = ViewBindings.findChildViewById(rootView, id);
       if (conLayoutBg == null) {
         break missingId;
       }
 
-      id = R$id.img_bg;
+      id = R.id.img_bg;
       ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R$id.img_qr;
+      id = R.id.img_qr;
       ImageView imgQr = ViewBindings.findChildViewById(rootView, id);
       if (imgQr == null) {
         break missingId;
       }
 
-      id = R$id.img_text_bg;
+      id = R.id.img_text_bg;
       ImageView imgTextBg = ViewBindings.findChildViewById(rootView, id);
       if (imgTextBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_avatar;
+      id = R.id.iv_user_avatar;
       ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_item_content;
+      id = R.id.tv_item_content;
       TextView tvItemContent = ViewBindings.findChildViewById(rootView, id);
       if (tvItemContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_id;
+      id = R.id.tv_user_id;
       TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

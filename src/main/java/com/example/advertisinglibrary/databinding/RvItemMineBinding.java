@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * View binding for rv_item_mine; here the root view itself is conLayoutItem, so only three
@@ -60,7 +59,7 @@ public final class RvItemMineBinding implements ViewBinding {
   public static RvItemMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attachment, if any, is done explicitly below.
-    View root = inflater.inflate(R$layout.rv_item_mine, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +74,19 @@ public final class RvItemMineBinding implements ViewBinding {
       // not a ConstraintLayout.
       ConstraintLayout conLayoutItem = (ConstraintLayout) rootView;
 
-      id = R$id.img_item;
+      id = R.id.img_item;
       ImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
-      id = R$id.more;
+      id = R.id.more;
       TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

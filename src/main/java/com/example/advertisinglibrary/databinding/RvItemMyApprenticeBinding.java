@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -71,7 +70,7 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
   public static RvItemMyApprenticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the caller's attachToParent flag decides whether addView runs.
-    View root = inflater.inflate(R$layout.rv_item_my_apprentice, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_my_apprentice, parent, false);
     // parent must be non-null here, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -85,38 +84,38 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
     // Lookups follow a fixed order, and the first missing view ends the block with id set to its
     // ID.
     missingId: {
-      id = R$id.con_layout_item;
+      id = R.id.con_layout_item;
       ConstraintLayout conLayoutItem = ViewBindings.findChildViewById(rootView, id);
       if (conLayoutItem == null) {
         break missingId;
       }
 
-      id = R$id.image1;
+      id = R.id.image1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R$id.img_avatar;
+      id = R.id.img_avatar;
       // The view with img_avatar must be a ShapeableImageView or the generic lookup's cast fails.
       ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * View binding for rv_item_outcome with five required TextViews under a ConstraintLayout root.
@@ -62,7 +61,7 @@ public final class RvItemOutcomeBinding implements ViewBinding {
   public static RvItemOutcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false; the explicit addView below handles attaching.
-    View root = inflater.inflate(R$layout.rv_item_outcome, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_outcome, parent, false);
     // A true attachToParent with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,31 +75,31 @@ public final class RvItemOutcomeBinding implements ViewBinding {
     // id always holds the ID of the view being looked up, so the message below names the right
     // one.
     missingId: {
-      id = R$id.tv_instructions;
+      id = R.id.tv_instructions;
       TextView tvInstructions = ViewBindings.findChildViewById(rootView, id);
       if (tvInstructions == null) {
         break missingId;
       }
 
-      id = R$id.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_right_state;
+      id = R.id.tv_right_state;
       TextView tvRightState = ViewBindings.findChildViewById(rootView, id);
       if (tvRightState == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -60,20 +60,20 @@ public abstract class RvItemRedPacketAdBinding extends ViewDataBinding {
   public static RvItemRedPacketAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and builds the generated binding for this layout ID.
-    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_ad, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_ad, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RvItemRedPacketAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_ad, null, false, component);
+    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_ad, null, false, component);
   }
 
   @Deprecated
   public static RvItemRedPacketAdBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from rv_item_red_packet_ad, so its binding is of this
     // type.
-    return (RvItemRedPacketAdBinding)bind(component, view, R$layout.rv_item_red_packet_ad);
+    return (RvItemRedPacketAdBinding)bind(component, view, R.layout.rv_item_red_packet_ad);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$id;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -28,9 +28,9 @@ public class RvItemRedPacketAdBindingImpl extends RvItemRedPacketAdBinding {
         sIncludes = null;
         // Maps each view ID to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.img_avatar, 1);
-        sViewsWithIds.put(R$id.tv_user_name, 2);
-        sViewsWithIds.put(R$id.express_container, 3);
+        sViewsWithIds.put(R.id.img_avatar, 1);
+        sViewsWithIds.put(R.id.tv_user_name, 2);
+        sViewsWithIds.put(R.id.express_container, 3);
     }
     // views
     @NonNull
