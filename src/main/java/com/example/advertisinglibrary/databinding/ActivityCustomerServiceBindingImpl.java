@@ -121,9 +121,9 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         // 0x3 covers both the listener flag and the initial flag; a null listener is still passed
         // on to the binder.
         if ((dirtyFlags & 0x3L) != 0) {
-                ViewClickBinder.bindClickListener(this.txtCustomerService, clickListener);
-                ViewClickBinder.bindClickListener(this.txtError, clickListener);
-                ViewClickBinder.bindClickListener(this.txtJoinPlayer, clickListener);
+                ViewClickBinder.bind(this.txtCustomerService, clickListener);
+                ViewClickBinder.bind(this.txtError, clickListener);
+                ViewClickBinder.bind(this.txtJoinPlayer, clickListener);
         }
     }
     // dirty flag

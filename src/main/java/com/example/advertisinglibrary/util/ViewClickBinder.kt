@@ -5,11 +5,11 @@ import android.view.View
 abstract class ViewClickBinder {
     companion object {
         /**
-         * Lets Java call ViewClickBinder.bindClick directly. The listener, null included, goes
+         * Lets Java call ViewClickBinder.bind directly. The listener, null included, goes
          * straight to ClickGuard.
          */
         @JvmStatic
-        fun bindClick(view: View, listener: View.OnClickListener?) {
+        fun bind(view: View, listener: View.OnClickListener?) {
             ClickGuard.setDebouncedClickListener(view, listener)
         }
     }

@@ -17,12 +17,15 @@ import com.example.advertisinglibrary.R;
 /**
  * View binding for the common title bar. The root itself serves as layoutTopTitle.
  */
-public final class ActivityCommonTopTitleBinding implements ViewBinding {
+public final class ActivityTopTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView imageReturn;
+
+  @NonNull
+  public final ImageView ivTopRight1;
 
   @NonNull
   public final ConstraintLayout layoutTopTitle;
@@ -33,11 +36,13 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
   @NonNull
   public final TextView txtTopTitleRight;
 
-  private ActivityCommonTopTitleBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageReturn, @NonNull ConstraintLayout layoutTopTitle,
-      @NonNull TextView txtTopTitle, @NonNull TextView txtTopTitleRight) {
+  private ActivityTopTitleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageReturn, @NonNull ImageView ivTopRight1,
+      @NonNull ConstraintLayout layoutTopTitle, @NonNull TextView txtTopTitle,
+      @NonNull TextView txtTopTitleRight) {
     this.rootView = rootView;
     this.imageReturn = imageReturn;
+    this.ivTopRight1 = ivTopRight1;
     this.layoutTopTitle = layoutTopTitle;
     this.txtTopTitle = txtTopTitle;
     this.txtTopTitleRight = txtTopTitleRight;
@@ -50,16 +55,16 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityCommonTopTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTopTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityCommonTopTitleBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTopTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching is requested, then adds the view by
     // hand. A true attachToParent with a null parent throws.
-    View root = inflater.inflate(R.layout.activity_common_top_title, parent, false);
+    View root = inflater.inflate(R.layout.activity_top_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +72,7 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityCommonTopTitleBinding bind(@NonNull View rootView) {
+  public static ActivityTopTitleBinding bind(@NonNull View rootView) {
     int id;
     // Labeled block: each lookup that fails breaks out, and the last ID tried names the missing
     // view in the exception.
@@ -75,6 +80,12 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
       id = R.id.image_return;
       ImageView imageReturn = ViewBindings.findChildViewById(rootView, id);
       if (imageReturn == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_top_right1;
+      ImageView ivTopRight1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivTopRight1 == null) {
         break missingId;
       }
 
@@ -94,8 +105,8 @@ public final class ActivityCommonTopTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCommonTopTitleBinding((ConstraintLayout) rootView, imageReturn,
-          layoutTopTitle, txtTopTitle, txtTopTitleRight);
+      return new ActivityTopTitleBinding((ConstraintLayout) rootView, imageReturn,
+          ivTopRight1, layoutTopTitle, txtTopTitle, txtTopTitleRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
