@@ -3,6 +3,157 @@ package com.flyco.tablayout;
 public final class R {
 
     /**
+     * Attribute IDs of the tab layouts' styleables, as aapt 1 gives them in this build: its attr type
+     * comes first, 0x7F01.
+     */
+    public static final class attr {
+        public static int mv_backgroundColor = 2130772425;
+        public static int mv_cornerRadius = 2130772426;
+        public static int mv_isRadiusHalfHeight = 2130772429;
+        public static int mv_isWidthHeightEqual = 2130772430;
+        public static int mv_strokeColor = 2130772428;
+        public static int mv_strokeWidth = 2130772427;
+        public static int tl_bar_color = 2130772431;
+        public static int tl_bar_stroke_color = 2130772432;
+        public static int tl_bar_stroke_width = 2130772433;
+        public static int tl_divider_color = 2130772392;
+        public static int tl_divider_padding = 2130772393;
+        public static int tl_divider_width = 2130772394;
+        public static int tl_iconGravity = 2130772423;
+        public static int tl_iconHeight = 2130772421;
+        public static int tl_iconMargin = 2130772424;
+        public static int tl_iconVisible = 2130772422;
+        public static int tl_iconWidth = 2130772420;
+        public static int tl_indicator_anim_duration = 2130772395;
+        public static int tl_indicator_anim_enable = 2130772396;
+        public static int tl_indicator_bounce_enable = 2130772397;
+        public static int tl_indicator_color = 2130772398;
+        public static int tl_indicator_corner_radius = 2130772399;
+        public static int tl_indicator_gravity = 2130772400;
+        public static int tl_indicator_height = 2130772401;
+        public static int tl_indicator_margin_bottom = 2130772402;
+        public static int tl_indicator_margin_left = 2130772403;
+        public static int tl_indicator_margin_right = 2130772404;
+        public static int tl_indicator_margin_top = 2130772405;
+        public static int tl_indicator_style = 2130772406;
+        public static int tl_indicator_width = 2130772407;
+        public static int tl_indicator_width_equal_title = 2130772408;
+        public static int tl_tab_padding = 2130772409;
+        public static int tl_tab_space_equal = 2130772410;
+        public static int tl_tab_width = 2130772411;
+        public static int tl_textAllCaps = 2130772412;
+        public static int tl_textBold = 2130772413;
+        public static int tl_textSelectColor = 2130772414;
+        public static int tl_textUnselectColor = 2130772415;
+        public static int tl_textsize = 2130772416;
+        public static int tl_underline_color = 2130772417;
+        public static int tl_underline_gravity = 2130772418;
+        public static int tl_underline_height = 2130772419;
+    }
+
+    /** View IDs that the tab layouts look up in their tab layouts. */
+    public static final class id {
+        public static int iv_tab_icon = 2131233837;
+        public static int rtv_msg_tip = 2131233835;
+        public static int tv_tab_title = 2131233834;
+    }
+
+    /** The tab layouts' attribute sets: each array holds R.attr IDs in ascending order; the int fields are positions in it. */
+    public static final class styleable {
+        public static int[] CommonTabLayout = { 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424 };
+        public static int CommonTabLayout_tl_divider_color = 0;
+        public static int CommonTabLayout_tl_divider_padding = 1;
+        public static int CommonTabLayout_tl_divider_width = 2;
+        public static int CommonTabLayout_tl_iconGravity = 30;
+        public static int CommonTabLayout_tl_iconHeight = 28;
+        public static int CommonTabLayout_tl_iconMargin = 31;
+        public static int CommonTabLayout_tl_iconVisible = 29;
+        public static int CommonTabLayout_tl_iconWidth = 27;
+        public static int CommonTabLayout_tl_indicator_anim_duration = 3;
+        public static int CommonTabLayout_tl_indicator_anim_enable = 4;
+        public static int CommonTabLayout_tl_indicator_bounce_enable = 5;
+        public static int CommonTabLayout_tl_indicator_color = 6;
+        public static int CommonTabLayout_tl_indicator_corner_radius = 7;
+        public static int CommonTabLayout_tl_indicator_gravity = 8;
+        public static int CommonTabLayout_tl_indicator_height = 9;
+        public static int CommonTabLayout_tl_indicator_margin_bottom = 10;
+        public static int CommonTabLayout_tl_indicator_margin_left = 11;
+        public static int CommonTabLayout_tl_indicator_margin_right = 12;
+        public static int CommonTabLayout_tl_indicator_margin_top = 13;
+        public static int CommonTabLayout_tl_indicator_style = 14;
+        public static int CommonTabLayout_tl_indicator_width = 15;
+        public static int CommonTabLayout_tl_tab_padding = 16;
+        public static int CommonTabLayout_tl_tab_space_equal = 17;
+        public static int CommonTabLayout_tl_tab_width = 18;
+        public static int CommonTabLayout_tl_textAllCaps = 19;
+        public static int CommonTabLayout_tl_textBold = 20;
+        public static int CommonTabLayout_tl_textSelectColor = 21;
+        public static int CommonTabLayout_tl_textUnselectColor = 22;
+        public static int CommonTabLayout_tl_textsize = 23;
+        public static int CommonTabLayout_tl_underline_color = 24;
+        public static int CommonTabLayout_tl_underline_gravity = 25;
+        public static int CommonTabLayout_tl_underline_height = 26;
+        public static int[] MsgView = { 2130772425, 2130772426, 2130772427, 2130772428, 2130772429, 2130772430 };
+        public static int MsgView_mv_backgroundColor = 0;
+        public static int MsgView_mv_cornerRadius = 1;
+        public static int MsgView_mv_isRadiusHalfHeight = 4;
+        public static int MsgView_mv_isWidthHeightEqual = 5;
+        public static int MsgView_mv_strokeColor = 3;
+        public static int MsgView_mv_strokeWidth = 2;
+        public static int[] SegmentTabLayout = { 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772431, 2130772432, 2130772433 };
+        public static int SegmentTabLayout_tl_bar_color = 21;
+        public static int SegmentTabLayout_tl_bar_stroke_color = 22;
+        public static int SegmentTabLayout_tl_bar_stroke_width = 23;
+        public static int SegmentTabLayout_tl_divider_color = 0;
+        public static int SegmentTabLayout_tl_divider_padding = 1;
+        public static int SegmentTabLayout_tl_divider_width = 2;
+        public static int SegmentTabLayout_tl_indicator_anim_duration = 3;
+        public static int SegmentTabLayout_tl_indicator_anim_enable = 4;
+        public static int SegmentTabLayout_tl_indicator_bounce_enable = 5;
+        public static int SegmentTabLayout_tl_indicator_color = 6;
+        public static int SegmentTabLayout_tl_indicator_corner_radius = 7;
+        public static int SegmentTabLayout_tl_indicator_height = 8;
+        public static int SegmentTabLayout_tl_indicator_margin_bottom = 9;
+        public static int SegmentTabLayout_tl_indicator_margin_left = 10;
+        public static int SegmentTabLayout_tl_indicator_margin_right = 11;
+        public static int SegmentTabLayout_tl_indicator_margin_top = 12;
+        public static int SegmentTabLayout_tl_tab_padding = 13;
+        public static int SegmentTabLayout_tl_tab_space_equal = 14;
+        public static int SegmentTabLayout_tl_tab_width = 15;
+        public static int SegmentTabLayout_tl_textAllCaps = 16;
+        public static int SegmentTabLayout_tl_textBold = 17;
+        public static int SegmentTabLayout_tl_textSelectColor = 18;
+        public static int SegmentTabLayout_tl_textUnselectColor = 19;
+        public static int SegmentTabLayout_tl_textsize = 20;
+        public static int[] SlidingTabLayout = { 2130772392, 2130772393, 2130772394, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419 };
+        public static int SlidingTabLayout_tl_divider_color = 0;
+        public static int SlidingTabLayout_tl_divider_padding = 1;
+        public static int SlidingTabLayout_tl_divider_width = 2;
+        public static int SlidingTabLayout_tl_indicator_color = 3;
+        public static int SlidingTabLayout_tl_indicator_corner_radius = 4;
+        public static int SlidingTabLayout_tl_indicator_gravity = 5;
+        public static int SlidingTabLayout_tl_indicator_height = 6;
+        public static int SlidingTabLayout_tl_indicator_margin_bottom = 7;
+        public static int SlidingTabLayout_tl_indicator_margin_left = 8;
+        public static int SlidingTabLayout_tl_indicator_margin_right = 9;
+        public static int SlidingTabLayout_tl_indicator_margin_top = 10;
+        public static int SlidingTabLayout_tl_indicator_style = 11;
+        public static int SlidingTabLayout_tl_indicator_width = 12;
+        public static int SlidingTabLayout_tl_indicator_width_equal_title = 13;
+        public static int SlidingTabLayout_tl_tab_padding = 14;
+        public static int SlidingTabLayout_tl_tab_space_equal = 15;
+        public static int SlidingTabLayout_tl_tab_width = 16;
+        public static int SlidingTabLayout_tl_textAllCaps = 17;
+        public static int SlidingTabLayout_tl_textBold = 18;
+        public static int SlidingTabLayout_tl_textSelectColor = 19;
+        public static int SlidingTabLayout_tl_textUnselectColor = 20;
+        public static int SlidingTabLayout_tl_textsize = 21;
+        public static int SlidingTabLayout_tl_underline_color = 22;
+        public static int SlidingTabLayout_tl_underline_gravity = 23;
+        public static int SlidingTabLayout_tl_underline_height = 24;
+    }
+
+    /**
      * Layout resource IDs that code in this package uses to inflate views. Each value must match the
      * entry the resource build wrote into the packaged resource table. Editing a number by hand makes
      * inflation load a different layout or fail to find one.
