@@ -131,9 +131,9 @@ interface ApiService {
         @Url url: String
     ): BaseHttpEntity<UserEarningsEntity>
 
-    /** Blocking call; not a suspend function. */
     @Headers("Content-Type: application/json", "Accept-Language:zh-CN")
-    fun getNewAccessToken(
+    @POST
+    suspend fun getNewAccessToken(
         @Url url: String
     ): BaseHttpEntity<NewAccessTokenEntity>
 

@@ -5,8 +5,8 @@ import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
-import http.ServiceLocator
-import api.ApiService
+import network.ServiceLocator
+import app.api.ApiService
 
 class CashRecordViewModel : HttpViewModel() {
     var postHttpResult: MutableLiveData<IncomeExpenditureListEntity> = MutableLiveData()
@@ -15,12 +15,12 @@ class CashRecordViewModel : HttpViewModel() {
     fun postWalletOutcomes() {
         val baseurl = "https://api.example/g/PopularizeOutcomes.ashx"
         launchHttp(
-            request = { ServiceLocator.single(ApiService::class.java).requestWalletOutcomes(baseurl) },
+            request = { ServiceLocator.single(ApiService::class.java).getIncomeExpenditureHistory(baseurl) },
             onSuccess = {
                 LogUtil.e("获取用户金币支出请求成功：${it}")
                 postHttpResult.value = it
             },
-            onError = { code, error ->
+            onFailed = { code, error ->
                 LogUtil.e("获取用户金币支出请求失败：${code}, ${error}")
                 errorResult.value = ErrorEntity.getInstance(code, error)
             },

@@ -6,7 +6,7 @@ import com.example.advertisinglibrary.bean.PayOrderEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 class GoHeadViewModel : HttpViewModel() {
 
@@ -22,17 +22,17 @@ class GoHeadViewModel : HttpViewModel() {
      */
     fun postUserInviteCode() {
         launchHttp(
-            block = {
+            request = {
                 val service =
                     ServiceLocator.get(ApiService::class.java)
-                service.postUserInviteCode()
+                service.postPrepayOrder()
             },
-            success = {
+            onSuccess = {
                 LogUtil.log("请求成功：$it")
                 postHttpResult.value = it
             },
-            error = { code, msg -> errorResult.value = ErrorEntity.getInstance(code, msg) },
-            complete = {}
+            onFailed = { code, msg -> errorResult.value = ErrorEntity.getInstance(code, msg) },
+            onComplete = {}
         )
     }
 }

@@ -9,7 +9,7 @@ import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.AppConfig
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * Holds the invite and earnings results as LiveData; both requests report failures through the
@@ -78,7 +78,7 @@ class InviteFriendsViewModel : HttpViewModel() {
         launchHttp(
             {
                 //获取数据
-                ServiceLocator.create(ApiService::class.java).getUserInviteCode(
+                ServiceLocator.create(ApiService::class.java).getInviteCode(
                     "https://service.example/g/GetUserInviteCode.ashx"
                 )
             },

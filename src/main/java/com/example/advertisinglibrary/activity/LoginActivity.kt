@@ -21,7 +21,7 @@ import com.example.advertisinglibrary.util.PackageLauncher
 import com.example.advertisinglibrary.util.PreferenceStore
 import com.example.advertisinglibrary.util.TokenManager
 import com.example.advertisinglibrary.util.ToastUtil
-import http.ServiceLocator
+import network.ServiceLocator
 
 class LoginActivity :
     BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), View.OnClickListener {

@@ -1,7 +1,7 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiService
+import app.api.ApiService
 import com.czhj.sdk.common.utils.Md5Util
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -82,7 +82,7 @@ class LoginViewModel : HttpViewModel() {
             postMap["sys_version"]=AdSettings.getImei()
 
             LogUtil.debug("LoginViewMode222 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
-            ServiceLocator.get(ApiService::class.java).post(
+            ServiceLocator.get(ApiService::class.java).postUserData(
                 "https://api.backend.example/g/logins.ashx",
                 CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )
@@ -161,7 +161,7 @@ class LoginViewModel : HttpViewModel() {
             postMap["sys_version"]=AdSettings.getImei()
 
             LogUtil.debug("LoginViewModeRegister - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
-            ServiceLocator.get(ApiService::class.java).post(
+            ServiceLocator.get(ApiService::class.java).postUserData(
                 "https://api.backend.example/g/reg.ashx",
                 CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )
@@ -228,7 +228,7 @@ class LoginViewModel : HttpViewModel() {
             postMap["phone_model"]=AdSettings.getChannel()
             postMap["sys_version"]=AdSettings.getImei()
             LogUtil.debug("LoginViewModel111 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
-            ServiceLocator.get(ApiService::class.java).post(
+            ServiceLocator.get(ApiService::class.java).postUserData(
                 "https://api.backend.example/g/wxlogins.ashx",
                 CryptoUtil.encrypt(postMap.toJson()).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )

@@ -6,7 +6,7 @@ import com.example.advertisinglibrary.bean.PopularizeDisciplesEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * Holds the apprentice list request; results are delivered through LiveData so the activity
@@ -22,7 +22,7 @@ class MyApprenticeViewModel : HttpViewModel() {
         // thread; the final callback does nothing.
         launchHttp(
             {
-                ServiceLocator.get(ApiService::class.java).popularizeDisciples("https://api.example/g/PopularizeDisciples.ashx")
+                ServiceLocator.get(ApiService::class.java).getPopularizeDisciples("https://api.example/g/PopularizeDisciples.ashx")
             },
             {
                 LogUtil.e("请求成功：$it")

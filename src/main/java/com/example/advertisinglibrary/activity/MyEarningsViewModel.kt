@@ -6,7 +6,7 @@ import com.example.advertisinglibrary.bean.PopularizeCommissionsEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * Holds the earnings totals request; only postHttpResult is observed by MyEarningsActivity, so
@@ -22,7 +22,7 @@ class MyEarningsViewModel : HttpViewModel() {
         // thread; the final callback does nothing.
         launchHttp(
             {
-                ServiceLocator.get(ApiService::class.java).popularizeCommissions("https://api.example/g/PopularizeCommissions.ashx")
+                ServiceLocator.get(ApiService::class.java).getPopularizeCommissions("https://api.example/g/PopularizeCommissions.ashx")
             },
             {
                 LogUtil.e("请求成功：$it")

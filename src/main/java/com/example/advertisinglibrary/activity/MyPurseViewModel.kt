@@ -5,8 +5,8 @@ import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizePurseEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
-import i4.ServiceLocator
-import z2.ApiService
+import network.ServiceLocator
+import app.api.ApiService
 
 /**
  * Loads wallet amounts for MyPurseActivity and exposes the result, or an error, as LiveData.
@@ -18,7 +18,7 @@ class MyPurseViewModel : HttpViewModel() {
     //金额记录
     fun postPopularizePurse() {
         launchHttp({
-            val itemResult = ServiceLocator.create(ApiService::class.java).postPopularizePurse(
+            val itemResult = ServiceLocator.create(ApiService::class.java).getPopularizePurse(
                 "https://api.example/g/popularizePurse.ashx"
             )
             itemResult

@@ -9,8 +9,8 @@ import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.CryptoUtil
 import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
-import service.ServiceLocator
-import api.ApiService
+import network.ServiceLocator
+import app.api.ApiService
 import java.util.TreeMap
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -51,7 +51,7 @@ class WithDrawParentViewModel : HttpViewModel() {
      * 提现申请
      */
     fun postWithdrawalApply(id: String) {
-        launchHttp({
+        launchHttpString({
             val info: TreeMap<String, Any?> = TreeMap()
             info["wid"] = id
             info["isMaster"] = 1
@@ -63,10 +63,10 @@ class WithDrawParentViewModel : HttpViewModel() {
             val body = s.toRequestBody(mediaType)
 
             val apiService = ServiceLocator.get(ApiService::class.java)
-            return@launchHttp apiService.withdrawalApply("https://api.example/g/withdrawalApply.ashx", body)
+            return@launchHttpString apiService.postVoid("https://api.example/g/withdrawalApply.ashx", body)
         }, {
             LogUtil.error("提现申请已提交 请求成功：$it")
-            postApplyResult.value = (it as? BaseHttpEntity)?.message
+            postApplyResult.value = (it as? BaseHttpEntity<*>)?.message
         }, { code, errMsg ->
             LogUtil.warn("提现失败 请求失败：$code $errMsg")
             errorResult.value = ErrorEntity.getInstance(code, errMsg)

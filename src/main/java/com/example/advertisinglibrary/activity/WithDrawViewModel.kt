@@ -1,7 +1,7 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiService
+import app.api.ApiService
 import com.example.advertisinglibrary.bean.BaseHttpEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.WithdrawalsEntity
@@ -11,7 +11,7 @@ import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import com.example.advertisinglibrary.util.ToastUtil
 import app.advertising.AdSettings
-import http.ServiceLocator
+import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -88,12 +88,12 @@ class WithDrawViewModel : HttpViewModel() {
                 encrypt!!.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             //网络请求
             ServiceLocator.getService(ApiService::class.java)
-                .withdrawalApply(baseurl, body)
+                .postVoid(baseurl, body)
         }, { it ->
             LogUtil.e("提现申请已提交 请求成功：$it")
             // A response that is not a BaseHttpEntity yields null, so both the posted result and
             // the toast message are null.
-            val jsonBase = (it as? BaseHttpEntity)
+            val jsonBase = (it as? BaseHttpEntity<*>)
             postApplyResult.value = jsonBase?.message
             ToastUtil.show(jsonBase?.message)
         }, { code, message ->

@@ -25,7 +25,7 @@ object AdHttpUtils : HttpViewModel() {
         // The callback runs only from onSuccess; on a request error it is never called and the
         // failure is only logged.
         launchHttpJSONObject(
-            requestApi = {
+            block = {
                 val extendJson = TreeMap<String, Any?>().apply {
                     put("oaid", AdSettings.oaid)
                     put("adtypename", adType)
@@ -36,7 +36,7 @@ object AdHttpUtils : HttpViewModel() {
                     extendJsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                 )
             },
-            onSuccess = {
+            onResult = {
                 val code = it["Code"].asInt
                 val message = it["Message"].asString
                 if (code == 200) {
@@ -49,7 +49,7 @@ object AdHttpUtils : HttpViewModel() {
                 }
                 LogUtil.e("获取${adType} 广告可用状态请求成功：$it")
             },
-            onError = { code, message ->
+            onFailed = { code, message ->
                 LogUtil.e("获取${adType} 广告可用状态请求失败：$code, $message")
             }
         ) {}

@@ -10,7 +10,7 @@ data class BaseHttpEntity<T>(
     var code: Int?,
     @SerializedName(value = "Message", alternate = ["message"])
     var message: String?
-) : HttpResponse {
+) : HttpResponse<T> {
     /**
      * Runs on every construction, so a successful reply with null data always gets a fixed message
      * and callers have text to show.

@@ -14,10 +14,10 @@ import com.example.advertisinglibrary.util.CryptoUtil
 import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import com.google.gson.Gson
-import net.ServiceLocator
+import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import api.ApiService
+import app.api.ApiService
 import java.util.TreeMap
 
 class HomeViewModel: HttpViewModel() {
@@ -51,7 +51,7 @@ class HomeViewModel: HttpViewModel() {
             LogUtil.info("上传明细 请求参数2323："+params)
             LogUtil.info("加密后的上传明细: "+CryptoUtil.encrypt(GsonUtil.toJson2(params)))
 
-            return@launchHttp ServiceLocator.get(ApiService::class.java).postCoins("https://rewards.example/g/GetAdrewardCoins.ashx", CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+            return@launchHttp ServiceLocator.get(ApiService::class.java).postAdrewards("https://rewards.example/g/GetAdrewardCoins.ashx", CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },{
             LogUtil.info("上传明细 请求成功："+it)
             AdConstants.adCount = it.coins
@@ -72,7 +72,7 @@ class HomeViewModel: HttpViewModel() {
 
         launchHttp({
             LogUtil.info("开始触发领取红包奖励请求")
-            return@launchHttp ServiceLocator.get(ApiService::class.java).receiveReward("https://rewards.example/g/AdrewardReceive.ashx")
+            return@launchHttp ServiceLocator.get(ApiService::class.java).postAction("https://rewards.example/g/AdrewardReceive.ashx")
         },{
 
             LogUtil.info("用户领取红包奖励 请求成功："+it)
@@ -88,7 +88,7 @@ class HomeViewModel: HttpViewModel() {
     }
 
     fun postAppList() {
-        launchHttp({ return@launchHttp ServiceLocator.get(ApiService::class.java).appList("https://rewards.example/g/GetAppLists.ashx")},
+        launchHttp({ return@launchHttp ServiceLocator.get(ApiService::class.java).getHomeItems("https://rewards.example/g/GetAppLists.ashx")},
             { success ->
                 postHttpResult.value = success
             },
@@ -107,7 +107,7 @@ class HomeViewModel: HttpViewModel() {
             //必要的参数
             params["oaid"] = AdSettings.getOaid()
 
-            return@launchHttp ServiceLocator.get(ApiService::class.java).refreshUserInfo("https://rewards.example/g/refreshUserInfos.ashx",CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+            return@launchHttp ServiceLocator.get(ApiService::class.java).postUserLogin("https://rewards.example/g/refreshUserInfos.ashx",CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },
             { it ->
                 LogUtil.error("刷新用户信息请求成功："+it)

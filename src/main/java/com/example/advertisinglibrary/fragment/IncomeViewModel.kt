@@ -5,7 +5,7 @@ import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
-import api.ApiService
+import app.api.ApiService
 import network.ServiceLocator
 
 class IncomeViewModel: HttpViewModel() {
@@ -16,7 +16,7 @@ class IncomeViewModel: HttpViewModel() {
         // The first block makes the request, the second handles success, the third handles failure
         // with a code and message, and the last is left empty.
         launchHttp({
-            ServiceLocator.create(ApiService::class.java).walletIncomes(url)
+            ServiceLocator.create(ApiService::class.java).getIncomeExpenditureList(url)
         }, { apiReply ->
             LogUtil.e("获取金币收入明细请求成功：$apiReply")
                 // Setting value directly means this callback must run on the main thread.

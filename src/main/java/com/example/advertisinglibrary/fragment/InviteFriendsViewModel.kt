@@ -9,8 +9,8 @@ import com.example.advertisinglibrary.bean.PopularizeSummaryEntity
 import com.example.advertisinglibrary.bean.UserLoginEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
-import i4.ServiceLocator
-import z2.ApiService
+import network.ServiceLocator
+import app.api.ApiService
 
 import java.util.ArrayList
 
@@ -40,7 +40,7 @@ class InviteFriendsViewModel : HttpViewModel() {
     fun postAppList() {
         launchHttp({
             // A fresh ApiService is requested from ServiceLocator on every call.
-            ServiceLocator.create(ApiService::class.java).getApps("https://api.example/g/GetApps.ashx")
+            ServiceLocator.create(ApiService::class.java).getHomeItems("https://api.example/g/GetApps.ashx")
         }, {
             LogUtil.e("获取首页app列表数据 请求成功：$it")
             // Assigning value requires the main thread, so this callback must be invoked on it; a
@@ -53,7 +53,7 @@ class InviteFriendsViewModel : HttpViewModel() {
 
     fun postPopularizeSummary() {
         launchHttp({
-            ServiceLocator.create(ApiService::class.java).popularizeSummary("https://api.example/g/popularizeSummary.ashx")
+            ServiceLocator.create(ApiService::class.java).getPopularizeSummary("https://api.example/g/popularizeSummary.ashx")
         }, {
             LogUtil.e("请求成功：$it")
             postPopularizeResult.value = it
@@ -64,7 +64,7 @@ class InviteFriendsViewModel : HttpViewModel() {
 
     fun postUserInviteCode() {
         launchHttp({
-            ServiceLocator.create(ApiService::class.java).getUserInviteCode("https://api.example/g/GetUserInviteCode.ashx")
+            ServiceLocator.create(ApiService::class.java).getInviteCode("https://api.example/g/GetUserInviteCode.ashx")
         }, {
             // it may be null, and a null is still posted to postHttpResult, so observers must
             // handle it.

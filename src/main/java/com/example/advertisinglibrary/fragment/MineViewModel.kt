@@ -10,11 +10,11 @@ import com.example.advertisinglibrary.util.CryptoUtil
 import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import com.example.advertisinglibrary.util.ToastUtil
-import i4.ServiceLocator
+import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.advertising.AdSettings
-import z2.ApiService
+import app.api.ApiService
 
 /**
  * Each public function starts one request through launchHttp and reports it through the LiveData
@@ -36,11 +36,11 @@ public class MineViewModel : HttpViewModel(){
      */
     fun confirmInviterRelation(code:String){
         launchHttp(
-            onRequest = {
+            request = {
                 val jsonString=CryptoUtil.encrypt(GsonUtil.toJson(sortedMapOf("uuid" to code)))
                 LogUtil.debug("加密后的数据: ${jsonString}")
                 ServiceLocator.get(ApiService::class.java)
-                    .postInvitation(
+                    .postObject(
                         "https://hd.example/g/confirmHandInvitation.ashx",jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()
                         ))
             },
@@ -63,11 +63,11 @@ public class MineViewModel : HttpViewModel(){
     @SuppressLint("SuspiciousIndentation")
     fun postAuthUserInfo(){
         launchHttp(
-            onRequest = {
+            request = {
                 val jsonString=CryptoUtil.encrypt(GsonUtil.toJson(sortedMapOf("oaid" to AdSettings.getOaid())))
 
                     ServiceLocator.get(ApiService::class.java)
-                        .postUserInfo("https://hd.example/g/refreshUserInfos.ashx",
+                        .postUserLogin("https://hd.example/g/refreshUserInfos.ashx",
                             jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
             },
 
@@ -90,7 +90,7 @@ public class MineViewModel : HttpViewModel(){
      */
     fun postUserGroupCode(){
         launchHttp(
-            onRequest = {
+            request = {
                 ServiceLocator.get(ApiService::class.java)
                     .getUserGroupCode("https://hd.example/g/userGroupCode.ashx")
             },

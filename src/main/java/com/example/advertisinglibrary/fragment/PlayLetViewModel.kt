@@ -10,13 +10,13 @@ import com.example.advertisinglibrary.util.CryptoUtil
 import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import com.google.gson.Gson
-import i4.ServiceLocator
+import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import p4.NumberUtil
 import app.advertising.AdConstants
 import app.advertising.AdSettings
-import z2.ApiService
+import app.api.ApiService
 import java.util.TreeMap
 
 class PlayLetViewModel : HttpViewModel() {
@@ -40,7 +40,7 @@ class PlayLetViewModel : HttpViewModel() {
             params.put("signature", Md5Util.md5("${params["token"]}${params["details"]}${params["timestamp"]}"))
             LogUtil.info("上传明细 请求参数2323：$params")
             LogUtil.info("加密后的上传明细: ${CryptoUtil.encrypt(GsonUtil.toJson(params))}")
-            ServiceLocator.get(ApiService::class.java).getAdRewardCoins("https://api.example/g/GetAdrewardCoins.ashx",
+            ServiceLocator.get(ApiService::class.java).postAdrewards("https://api.example/g/GetAdrewardCoins.ashx",
                 CryptoUtil.encrypt(GsonUtil.toJson(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
 
         }, { response ->
@@ -59,7 +59,7 @@ class PlayLetViewModel : HttpViewModel() {
             // 参数按键名排序
             val params = TreeMap<String, String> { o1, o2 -> o1.compareTo(o2) }
             params.put("oaid", AdSettings.getOaid())
-            ServiceLocator.get(ApiService::class.java).refreshUserInfos(refreshUser,
+            ServiceLocator.get(ApiService::class.java).postUserLogin(refreshUser,
                 CryptoUtil.encrypt(GsonUtil.toJson(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
 
         }, { response ->

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
 import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import api.ApiService
+import app.api.ApiService
 import java.util.TreeMap
 
 class RedPacketViewModel : HttpViewModel() {
@@ -127,7 +127,7 @@ class RedPacketViewModel : HttpViewModel() {
                 sortedParams["code"] = code
                 var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
                 LogUtil.debug("加密后的数据: ${jsonstr}")
-                ServiceLocator.create(ApiService::class.java).confirmInvitation(
+                ServiceLocator.create(ApiService::class.java).postObject(
                     "https://api.service.example/g/confirmInvitation.ashx",
                     jsonstr.toRequestBody("application/json;charset=UTF-8".toMediaType())
                 )
@@ -149,7 +149,7 @@ class RedPacketViewModel : HttpViewModel() {
     fun getAnnouncement() {
         launchHttp(
             {
-                ServiceLocator.create(ApiService::class.java).getAnnouncement(
+                ServiceLocator.create(ApiService::class.java).getShopWebJson(
                     "https://api.service.example/g/getAppAnnouncementContent.ashx",
                     AdSettings.appStatus
                 )
@@ -189,7 +189,7 @@ class RedPacketViewModel : HttpViewModel() {
                     Md5Util.md5("" + sortedParams["token"] + sortedParams["details"] + sortedParams["timestamp"])
                 LogUtil.debug("上传明细 请求参数2323：${sortedParams}")
                 LogUtil.debug("加密后的上传明细: ${CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams))}")
-                ServiceLocator.create(ApiService::class.java).getAdrewardCoins(
+                ServiceLocator.create(ApiService::class.java).postAdrewards(
                     "https://api.service.example/g/GetAdrewardCoins.ashx",
                     CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams))
                         .toRequestBody("application/json;charset=UTF-8".toMediaType())
@@ -219,7 +219,7 @@ class RedPacketViewModel : HttpViewModel() {
             sortedParams["ecpm"] = ecpm
             var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
             LogUtil.debug("加密后的数据: ${jsonstr}")
-            ServiceLocator.create(ApiService::class.java).getAdrewardAgainCoins(
+            ServiceLocator.create(ApiService::class.java).postAdrewardsRecord(
                 "https://api.service.example/g/GetAdrewardAgainCoins.ashx",
                 jsonstr.toRequestBody("application/json;charset=UTF-8".toMediaType())
             )
@@ -240,7 +240,7 @@ class RedPacketViewModel : HttpViewModel() {
     fun postAdreWardsReceive() {
         launchHttp({
          LogUtil.debug("开始触发领取红包奖励请求")
-            ServiceLocator.create(ApiService::class.java).receiveAdreward(
+            ServiceLocator.create(ApiService::class.java).postAction(
                 "https://api.service.example/g/AdrewardReceive.ashx"
             )
         }, { result ->
@@ -265,7 +265,7 @@ class RedPacketViewModel : HttpViewModel() {
           sortedParams["oaid"] = AdSettings.oaid
           // 将对象转换为 JSON 格式的请求体
           var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
-          ServiceLocator.create(ApiService::class.java).refreshUserInfo(
+          ServiceLocator.create(ApiService::class.java).postUserLogin(
               "https://api.service.example/g/refreshUserInfos.ashx",
               jsonstr.toRequestBody("application/json;charset=UTF-8".toMediaType())
           )

@@ -8,7 +8,7 @@ import com.example.advertisinglibrary.util.CryptoUtil
 import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 import app.advertising.AdSettings
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -19,12 +19,12 @@ class VideoViewModel : HttpViewModel() {
 
 
     fun postAuthUserInfo() {
-        launchHttp(block = {
+        launchHttp(request = {
             val data = sortedMapOf<String, Any?>().apply {
                 put("oaid", AdSettings.oaid)
             }
             ServiceLocator.create(ApiService::class.java)
-                .post(url = "https://api.example/g/refreshUserInfos.ashx",
+                .postUserLogin(url = "https://api.example/g/refreshUserInfos.ashx",
                     CryptoUtil.encrypt(GsonUtil.toJson(data))
                         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },

@@ -6,7 +6,7 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.LogUtil
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 class WithdrawViewModel : HttpViewModel() {
     var postHttpResult = MutableLiveData<IncomeExpenditureListEntity>()
@@ -16,7 +16,7 @@ class WithdrawViewModel : HttpViewModel() {
         // Runs the request, then the success block sets postHttpResult or the failure block sets
         // errorResult; the last block does nothing.
         launchHttp({
-            ServiceLocator.create(ApiService::class.java).walletOutcomes("https://api.example/g/walletOutcomes.ashx")
+            ServiceLocator.create(ApiService::class.java).getIncomeExpenditureHistory("https://api.example/g/walletOutcomes.ashx")
         },
             {
                 LogUtil.e("获取金币支出请求成功：" + it)

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.example.advertisinglibrary.util.LogUtil
 import com.google.gson.JsonObject
 import request.HttpRequestHandler
-import response.HttpResponse
+import network.HttpResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.f1_2
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * loading is written only by launchDialog, on the main dispatcher.
@@ -25,7 +25,7 @@ open class HttpViewModel : ViewModel() {
         if (!::mCoroutineScope.isInitialized) {
             // The scope is never cancelled by this class, so coroutines launched on it are not
             // stopped when viewModelScope is cleared.
-            mCoroutineScope = CoroutineScope(f1_2.b(null, 1, null) + Dispatchers.Main)
+            mCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         }
     }
 
@@ -41,8 +41,8 @@ open class HttpViewModel : ViewModel() {
     }
 
     fun <T> launchHttp(
-        block: suspend CoroutineScope.() -> HttpResponse,
-        onResult: (T?) -> Unit,
+        request: suspend CoroutineScope.() -> HttpResponse<T>,
+        onSuccess: (T) -> Unit,
         onFailed: ((Int, String?) -> Unit)? = null,
         onComplete: (() -> Unit)? = null
     ) {
@@ -51,8 +51,8 @@ open class HttpViewModel : ViewModel() {
         // finally whether the request succeeded, failed or threw.
         mCoroutineScope.launch {
             try {
-                val response = block()
-                HttpRequestHandler.handleResponse(response, onResult, onFailed)
+                val response = request()
+                HttpRequestHandler.handleResponse(response, onSuccess, onFailed)
             } catch (e: Exception) {
                 LogUtil.e("网络请求报错=" + e.message)
                 onFailed?.let { HttpRequestHandler.handleError(e, it) }

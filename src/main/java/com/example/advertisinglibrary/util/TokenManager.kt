@@ -5,7 +5,7 @@ import android.os.Looper
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * A process-wide singleton, so token state and the auto-refresh timer are shared by every caller.
@@ -33,11 +33,11 @@ class TokenManager private constructor(): HttpViewModel(){
     fun refresh(){
         val baseurl = "https://api.example/g/refreshUserInfos.ashx"
         launchHttp(
-            httpRequest = { ServiceLocator.get<ApiService>().refreshUserInfos(baseurl) },
+            request = { ServiceLocator.get<ApiService>().getNewAccessToken(baseurl) },
             onSuccess = { data ->
                 updateTokenFromResponse(data)
             },
-            onError = {  code, msg ->
+            onFailed = {  code, msg ->
                 LogUtil.error("刷新 Token 失败: $code, $msg")
 
             }

@@ -5,7 +5,7 @@ import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeBillsEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * Each request ends in exactly one of two LiveData: the bill entity on success, or an ErrorEntity
@@ -19,7 +19,7 @@ class DailyBillingViewModel : HttpViewModel(){
     fun postAppList() {
         val baseurl = "https://api.example/g/PopularizeBills.ashx"
         launchHttp({
-            ServiceLocator.getService(ApiService::class.java).fetchBills(baseurl)
+            ServiceLocator.getService(ApiService::class.java).getPopularizeBills(baseurl)
         }, {
             // Assigning value is main-thread only, so this callback must run on the main thread.
             postHttpResult.value = it

@@ -5,7 +5,7 @@ import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeInvitesEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * Each request ends in exactly one of two LiveData: the invite entity on success, or an
@@ -19,7 +19,7 @@ class InvitingNewViewModel : HttpViewModel(){
     fun postAppList() {
         val baseurl = "https://api.example/g/popularizeInvites.ashx"
         launchHttp({
-            ServiceLocator.getService(ApiService::class.java).fetchInvites(baseurl)
+            ServiceLocator.getService(ApiService::class.java).getPopularizeInvites(baseurl)
         }, {
             // Assigning value is main-thread only, so this callback must run on the main thread.
             postHttpResult.value = it
