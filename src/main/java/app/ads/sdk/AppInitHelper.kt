@@ -24,8 +24,8 @@ object AppInitHelper {
     /**
      * Read each time createDramaHome2 runs, so changes apply only to widgets created afterwards.
      */
-    var unlockCount: Int = 3
-    var pageMode: Int = 6
+    var unlockCount: Int = 3 // episodes one reward ad unlocks (settings: lookOneStimulateUnlockEpisodes)
+    var pageMode: Int = 6 // free episodes (settings: playletFreeUnlockEpisodes)
 
 
     fun init(application: Application) {

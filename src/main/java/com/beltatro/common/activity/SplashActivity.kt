@@ -43,12 +43,12 @@ import com.windmill.sdk.splash.WMSplashAdListener
 import constant.AppConstant
 import oaid.OaidCallback
 import oaid.OaidHelper
-import playlet.AppInitHelper
+import app.ads.sdk.AppInitHelper
 import tracking.EventTracker
 import dialog.DialogBuilder
 import dialog.DialogListener
 
-class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(false) {
+class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>() {
     private var mTimer: CountDownTimer? = null
     var baseDialog: BaseDialog? = null
 
@@ -70,10 +70,12 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
         // Navigation needs two increments after the reset to 0: one when the ad settings or ad
         // types arrive, and one from the splash outcome (closed, failed to load or show, init
-        // failure, or the 5 s timer). Any value above 1 navigates again, so each increment past 1
-        // repeats this branch.
+        // failure, or the 5 s timer). It happens once: the timer stops and later increments are
+        // no longer observed.
         getMVM().goMainResult.observe(this, FunctionObserver { integer ->
             if (integer > 1) {
+                cancelTimer()
+                getMVM().goMainResult.removeObservers(this)
                 //先判断是否需要锁屏
                 if (VideoAdApplication.getApp().isAppLocked()) {
                     //如果监测到应该锁屏
@@ -141,10 +143,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             // The counts arrive as strings or numbers and are converted with toInt. A non-numeric
             // value throws here.
             it.playletFreeUnlockEpisodes?.let { count ->
-                AppInitHelper.setPlayletFreeUnlockEpisodes(count.toInt())
+                AppInitHelper.pageMode = count.toInt()
             }
             it.lookOneStimulateUnlockEpisodes?.let { count ->
-                AppInitHelper.setLookOneStimulateUnlockEpisodes(count.toInt())
+                AppInitHelper.unlockCount = count.toInt()
             }
 
             // 设置时间间隔 (毫秒)

@@ -52,7 +52,7 @@ import com.windmill.sdk.models.AdInfo
 import com.windmill.sdk.reward.WMRewardAdListener
 import com.windmill.sdk.reward.WMRewardInfo
 import app.advertising.AdConstants
-import config.AppInitHelper
+import app.ads.sdk.AppInitHelper
 import kotlin.math.floor
 import kotlin.system.exitProcess
 
@@ -85,7 +85,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         // lifetime.
         requireActivity().intent.getIntExtra(
             "key_drama_lock_set",
-            AppInitHelper.getDefaultLockSet()
+            AppInitHelper.unlockCount
         )
     }
 
@@ -485,7 +485,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         // 配置短剧详情页
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
-            AppInitHelper.getUnlockLockType(),
+            AppInitHelper.pageMode,
             customLock
         )
             .hideMore(true)

@@ -24,7 +24,7 @@ import com.windmill.sdk.reward.WMRewardAdListener
 import com.windmill.sdk.reward.WMRewardInfo
 import kotlin.system.exitProcess
 import app.advertising.AdConstants
-import v2.AppInitHelper
+import app.ads.sdk.AppInitHelper
 import w2.EventTracker
 
 class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewModel>() {
@@ -45,7 +45,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun initView(savedInstanceState: Bundle?) {
         try {
             // 创建并获取Drama小部件实例
-            dpWidget = AppInitHelper.createDramaWidget(object : IDJXDramaUnlockListener {
+            dpWidget = AppInitHelper.createDramaHome2(object : IDJXDramaUnlockListener {
                 override fun showCustomAd(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.CustomAdCallback
