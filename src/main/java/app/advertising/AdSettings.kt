@@ -14,7 +14,7 @@ object AdSettings {
 
     var forceUpdate = false
 
-    var extraParams: Map<Any, Any>? = null
+    var extraParams: Map<String, String>? = null
     var bannerList: List<Any>? = null
 
     var appType = "1"

@@ -152,6 +152,9 @@ object UMengLinkHelper {
      */
     private fun saveAndReport(context: Context, key: String, value: String, eventTag: String) {
         AppConfig.getInstance().putString(key, value)
+        // The inviter's code is reported as the pid (install_pid_received), and sign-in and
+        // MainActivity read it under "pid".
+        if (key == "code") AppConfig.getInstance().putString("pid", value)
         reportEvent(context, eventTag, value)
     }
 

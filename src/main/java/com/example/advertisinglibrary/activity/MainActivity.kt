@@ -37,7 +37,9 @@ import com.example.advertisinglibrary.dialog.AnnouncementDialog
 import com.example.advertisinglibrary.dialog.OpenMainRedDialog
 import com.example.advertisinglibrary.fragment.HomeFragment
 import com.example.advertisinglibrary.fragment.InviteFriendsFragment
+import com.example.advertisinglibrary.fragment.KsVideoFragment
 import com.example.advertisinglibrary.fragment.MineFragment
+import com.example.advertisinglibrary.fragment.PlayLetFragment
 import com.example.advertisinglibrary.fragment.RedPacketFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
 import com.example.advertisinglibrary.fragment.VideoFragment
@@ -61,7 +63,7 @@ import com.windmill.sdk.reward.WMRewardAdListener
 import com.windmill.sdk.reward.WMRewardInfo
 import app.advertising.AdConstants
 import app.advertising.AdSettings
-import appconfig.InstallParamHelper
+import app.advertising.UMengLinkHelper as InstallParamHelper
 import tracking.EventTracker
 import tabs.TabItem
 import tabs.TabSelectListener
@@ -82,6 +84,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     var postAdNum = 0
     var loadBannerAd: Boolean = true
     private lateinit var homeFragment: HomeFragment
+    private val mvm get() = mVM
+    private val mvDB get() = mVDB
 
     private val mTitleIcons: Map<String, IntArray> = mapOf(
         "Index" to intArrayOf(R.mipmap.tab_icon1_def, R.mipmap.tab_icon1_sel),
@@ -89,6 +93,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         "Video" to intArrayOf(R.mipmap.tab_icon2_def, R.mipmap.tab_icon2_sel),
         "Invite" to intArrayOf(R.mipmap.tab_icon5_def, R.mipmap.tab_icon5_sel),
         "Mi" to intArrayOf(R.mipmap.tab_icon4_def, R.mipmap.tab_icon4_sel),
+        "KsVideo" to intArrayOf(R.mipmap.tab_icon2_def, R.mipmap.tab_icon2_sel),
+        "PlayLet" to intArrayOf(R.mipmap.tab_icon1_def, R.mipmap.tab_icon1_sel),
         "Web1" to intArrayOf(R.mipmap.tab_web1_def, R.mipmap.tab_web1_sel),
         "Web2" to intArrayOf(R.mipmap.tab_web2_def, R.mipmap.tab_web2_sel),
         "Web3" to intArrayOf(R.mipmap.tab_web3_def, R.mipmap.tab_web3_sel),
@@ -279,10 +285,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val code = InstallParamHelper.getInstallParam("code")
         LogUtil.debug("获取到了邀请人的id：$code")
         // The flag is written before the request, so the inviter relation is sent at most once per
-        // install, even if the call fails. A missing code is sent as its string form.
+        // install, even if the call fails. Without a code nothing is sent.
         if (!SPUtil.getInstance().getBoolean("has_got_code", false)) {
             SPUtil.getInstance().putBoolean("has_got_code", true)
-            mvm.confirmInviterRelation(code.toString())
+            code?.let { mvm.confirmInviterRelation(it) }
         }
         val tabLayout = mvDB.mainTabLayout
         (tabLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = q_2.s(this)
@@ -305,12 +311,15 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // Swiping is turned off, so pages change only through tab selection.
         viewPager.isUserInputEnabled = false
         fragments = arrayListOf()
-        val fragmentMap = mapOf<String, BaseMVVMFragment>(
-            "Index" to HomeFragment.newInstance(),
-            "RedBag" to RedPacketFragment.newInstance(),
+        homeFragment = HomeFragment.create()
+        val fragmentMap = mapOf<String, BaseMVVMFragment<*, *>>(
+            "Index" to homeFragment,
+            "RedBag" to RedPacketFragment.create(),
             "Video" to VideoFragment.newInstance(),
             "Invite" to InviteFriendsFragment.newInstance(),
             "Mi" to MineFragment.newInstance(),
+            "KsVideo" to KsVideoFragment(),
+            "PlayLet" to PlayLetFragment(),
             "Web1" to WebFragment.newInstance("Web1"),
             "Web2" to WebFragment.newInstance("Web2"),
             "Web3" to WebFragment.newInstance("Web3"),

@@ -5,13 +5,14 @@ import android.app.Dialog
 import android.os.Bundle
 import android.text.Html
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.advertisinglibrary.R
 
 class AnnouncementDialog(private val activity: Activity, private val content: String) : Dialog(activity), View.OnClickListener {
 
     private var contentView: TextView? = null
-    private var closeButton: TextView? = null
+    private var closeButton: ImageView? = null
 
     override fun onClick(v: View?) {
         // Ignores clicks with a null view instead of matching on an id.

@@ -49,6 +49,12 @@ class OpenMainRedDialog(private val dialogContext: Activity, private val click: 
     private var closeText: TextView? = null
     private var closeImage: ImageView? = null
 
+    // Dismissing (or cancelling, which dismisses) removes the pending tick, so the countdown stops.
+    override fun dismiss() {
+        countdownTask?.let { handler.removeCallbacks(it) }
+        super.dismiss()
+    }
+
     /**
      * Shows the dialog with the current coin count and starts the close countdown
      */

@@ -24,12 +24,11 @@ class WebFragment : BaseMVVMFragment<FragmentWebBinding, WebViewModel>(), View.O
     // 静态方法
     companion object {
         /**
-         * webType is set on the instance rather than in arguments, so it is lost if the system
-         * recreates the fragment and initView then finds no URL.
+         * webType is kept in the arguments, so it survives the system recreating the fragment.
          */
         fun newInstance(webType: String?): WebFragment {
             val webFragment = WebFragment()
-            webFragment.webType = webType
+            webFragment.arguments = Bundle().apply { putString("webType", webType) }
             return webFragment
         }
     }
@@ -37,7 +36,7 @@ class WebFragment : BaseMVVMFragment<FragmentWebBinding, WebViewModel>(), View.O
     /**
      * Key into AdSettings.extraParams; null or an unknown key means nothing is loaded.
      */
-    var webType: String? = null
+    val webType: String? get() = arguments?.getString("webType")
 
     private fun setWebClient() {
         mVDB.webView.webChromeClient = object : WebChromeClient() {
