@@ -95,7 +95,7 @@ class LoginActivity :
                             AppConfig.channel().toString()
                         )
                     }
-                    TokenManager.instance.saveToken(
+                    TokenManager.getInstance().saveToken(
                         NewAccessTokenEntity(
                             userDataEntity.access_token,
                             userDataEntity.expires_in

@@ -158,9 +158,9 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
             request: WebResourceRequest?
         ): Boolean {
 
-            view?.loadUrl(httpUrl) //打开网页
+            view?.loadUrl(request?.url.toString()) //打开网页
             LogUtil.error("shouldOverrideUrlLoading  request == ${request?.url}")
-            return super.shouldOverrideUrlLoading(view, request)
+            return true
         }
     }
 

@@ -55,6 +55,8 @@ class TokenManager private constructor(): HttpViewModel(){
 
     fun saveToken(data: NewAccessTokenEntity) {
         accessToken = data.access_token
+        // The backend renews a token from its Bearer header, so the access token is the refresh token.
+        refreshToken = data.access_token
         // expires_in is in seconds and is multiplied by 1000L to get milliseconds. For example,
         // 7200 gives now + 7,200,000.
         expireTime = System.currentTimeMillis() + data.expires_in * 1000L
