@@ -22,7 +22,7 @@ internal fun getDebugMetadata(impl: BaseContinuationImpl): DebugMetadata? {
 }
 
 internal fun getStackTraceElement(impl: BaseContinuationImpl): StackTraceElement? {
-    val v = getDebugMetadata(impl) ?: return null
+    val v = impl.javaClass.getAnnotation(DebugMetadata::class.java) ?: return null
     checkMetadataVersion(1, v.version)
     // label holds the next resume point, so label - 1 indexes lineNumbers. A result of -1 means no
     // position is known.

@@ -282,4 +282,12 @@ public final class R {
         public static int tooltip_y_offset_non_touch = 0x7f060626;
         public static int tooltip_y_offset_touch = 0x7f060627;
     }
+
+    public static final class drawable {
+        public static int icon_battery_empty_black = 2131166640;
+        public static int icon_battery_empty_blue = 2131166641;
+        public static int icon_battery_empty_green = 2131166642;
+        public static int icon_battery_empty_white = 2131166643;
+        public static int icon_battery_empty_yellow = 2131166644;
+    }
 }

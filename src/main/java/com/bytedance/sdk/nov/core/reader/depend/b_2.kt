@@ -20,7 +20,7 @@ import com.lanrovex.cn.pangrowth.nov.sdk.R
 
 import java.util.Date
 
-import util.UiUtils
+import com.example.advertisinglibrary.util.UiUtils
 
 class b_2 : h_2() {
 
