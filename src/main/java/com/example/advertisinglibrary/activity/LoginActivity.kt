@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
-import analytics.EventTracker
+import tracking.EventTracker
 import config.AppConfig
 import app.advertising.AdSettings
 import com.example.advertisinglibrary.R

@@ -19,7 +19,7 @@ import com.windmill.sdk.WindMillError
 import com.windmill.sdk.banner.WMBannerAdListener
 import com.windmill.sdk.models.AdInfo
 import app.advertising.AdConstants
-import report.EventTracker
+import tracking.EventTracker
 
 class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsViewModel>(),
     View.OnClickListener {

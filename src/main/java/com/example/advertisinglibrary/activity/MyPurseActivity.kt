@@ -14,7 +14,7 @@ import com.example.advertisinglibrary.util.LogUtil
 import com.windmill.sdk.WindMillError
 import com.windmill.sdk.banner.WMBannerAdListener
 import com.windmill.sdk.models.AdInfo
-import w2.EventTracker
+import tracking.EventTracker
 import app.advertising.AdConstants
 
 /**

@@ -9,8 +9,8 @@ class NewAccessTokenEntity(
     /**
      * The property names match the snake_case JSON keys, so they must not be renamed.
      */
-    var access_token: String? = null
-    var expires_in = 0
+    var access_token: String? = accessToken
+    var expires_in = expiresIn
 
     override fun toString(): String {
         return "NewAccessTokenEntity(access_token=$access_token, expires_in=$expires_in)"

@@ -25,7 +25,7 @@ import com.windmill.sdk.reward.WMRewardInfo
 import kotlin.system.exitProcess
 import app.advertising.AdConstants
 import v2.AppInitHelper
-import w2.EventTracker
+import tracking.EventTracker
 
 class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewModel>() {
 

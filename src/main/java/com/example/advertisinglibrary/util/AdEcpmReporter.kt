@@ -18,6 +18,8 @@ object AdEcpmReporter {
         adTypes.addAll(list)
     }
 
+    fun saveAdTypes(list: java.util.ArrayList<AdTypesEntity>) = setAdTypes(list)
+
     /**
      * 计算奖励金币并上报
      * @param ecpm 广告ECPM
@@ -85,6 +87,16 @@ object AdEcpmReporter {
         // 返回单次奖励金币数值
         return goldNumber
     }
+
+    fun report(
+        loadId: String, ecpm: Int, position: String, networkName: String, networkPlacementId: String,
+        appUserId: String = "", extraInfo: String = ""
+    ) = calculateAndReportReward(loadId, ecpm, position, networkName, networkPlacementId, appUserId, extraInfo)
+
+    fun reportEcpm(
+        loadId: String, ecpm: Int, position: String, networkName: String, networkPlacementId: String,
+        appUserId: String = "", extraInfo: String = ""
+    ) = calculateAndReportReward(loadId, ecpm, position, networkName, networkPlacementId, appUserId, extraInfo)
 
     /**
      * 根据位置查找对应的广告设置

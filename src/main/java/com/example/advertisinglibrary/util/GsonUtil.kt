@@ -12,10 +12,11 @@ object GsonUtil {
         .setDateFormat("yyyy-MM-dd HH:mm:ss")
         .create()
 
-    /**
-     * This is an extension on Any, so it is only visible where GsonUtil's members are imported.
-     */
-    fun Any.toJson2(
-        gson: Gson = this@GsonUtil.gson
-    ): String = gson.toJson(this)
+    fun toJson(any: Any?): String = toJson2(any)
+
+    fun toJson2(
+        any: Any?, gson: Gson = this@GsonUtil.gson
+    ): String = gson.toJson(any)
 }
+
+fun Map<String, Any?>.toJson(): String = GsonUtil.gson.toJson(this)
