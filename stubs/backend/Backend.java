@@ -120,7 +120,8 @@ final class Backend {
             default: break;
         }
         BiFunction<User, JsonObject, Map<String, Object>> route = userRoutes.get(endpoint);
-        User user = userOf(bearer);
+        // A known token, even an expired one, renews itself (TokenManager refreshes with it).
+        User user = userOf(bearer, endpoint.equals("refreshuserinfos.ashx"));
         if (route == null || user == null) {
             return route == null ? null : reply(401, "登录已失效，请重新登录", null);
         }
@@ -204,8 +205,8 @@ final class Backend {
         return token;
     }
 
-    private User userOf(String bearer) {
-        if (bearer == null || !tokenUser.containsKey(bearer) || tokenExpiry.get(bearer).isBefore(LocalDateTime.now())) {
+    private User userOf(String bearer, boolean expiredToo) {
+        if (bearer == null || !tokenUser.containsKey(bearer) || !expiredToo && tokenExpiry.get(bearer).isBefore(LocalDateTime.now())) {
             return null;
         }
         return users.get(tokenUser.get(bearer));
