@@ -52,7 +52,7 @@ import com.example.advertisinglibrary.util.ExitGuard
 import com.example.advertisinglibrary.util.LogUtil
 import com.example.advertisinglibrary.util.SPUtil
 import com.example.advertisinglibrary.util.ToastUtil
-import com.gyf.immersionbar.q_2
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.windmill.sdk.WindMillError
 import com.windmill.sdk.banner.WMBannerAdListener
@@ -63,8 +63,8 @@ import app.advertising.AdConstants
 import app.advertising.AdSettings
 import appconfig.InstallParamHelper
 import tracking.EventTracker
-import tabs.TabItem
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import java.util.Objects
 import java.util.Timer
 import java.util.TimerTask
@@ -285,8 +285,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             mvm.confirmInviterRelation(code.toString())
         }
         val tabLayout = mvDB.mainTabLayout
-        (tabLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = q_2.s(this)
-        tabLayout.setOnTabSelectListener(object : TabSelectListener {
+        (tabLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ImmersionBar.getNavigationBarHeight(this)
+        tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 mvDB.mainViewPager.setCurrentItem(position, false)
             }
@@ -294,7 +294,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             override fun onTabReselect(position: Int) {
             }
         })
-        val mTabEntities = ArrayList<TabItem>()
+        val mTabEntities = ArrayList<CustomTabEntity>()
         AdSettings.tabList?.forEach {
             // Index 1 of each icon pair is the selected icon and index 0 the default one. Names
             // not found in mTitleIcons are skipped.
@@ -343,7 +343,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
         }
 
-        LiveEventBus.get("openfd").observe(this) {
+        LiveEventBus.get<String>("openfd").observe(this) {
             LogUtil.info("打开福袋")
             showDialog()
             mvm.postAdreWards()
@@ -912,7 +912,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val floatingButton = mvDB.floatingButton
         showMainRedView(floatingButton)
         // Posts "1" so that observers of readFragmentRefresh refresh after a reward cycle.
-        LiveEventBus.get("readFragmentRefresh").post("1")
+        LiveEventBus.get<String>("readFragmentRefresh").post("1")
     }
 
 }

@@ -1,6 +1,6 @@
 package com.example.advertisinglibrary.bean
 
-import b3.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * A value of -1 for an icon means no icon id was given.
@@ -9,7 +9,7 @@ data class TabEntity(
     var title: String,
     var selectedIcon: Int = -1,
     var unSelectedIcon: Int = -1,
-) : a_2 {
+) : CustomTabEntity {
     override fun getTabTitle(): String {
         return title
     }

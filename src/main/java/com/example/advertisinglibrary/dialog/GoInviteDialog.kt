@@ -40,7 +40,7 @@ class GoInviteDialog protected constructor() : Dialog(null), View.OnClickListene
         // The image view is left as is when no bitmap is created.
         if (qrBitmap != null) {
             val imgQr = findViewById<ImageView>(R.id.img_qr)
-            com.bumptech.glide.b_2.t(context).l(qrBitmap).w0(imgQr)
+            com.bumptech.glide.Glide.with(context).load(qrBitmap).into(imgQr)
         }
 
         findViewById<TextView>(R.id.tv_share).setOnClickListener(this)

@@ -12,7 +12,9 @@ import android.widget.TextView
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.util.QrCodeUtil
-import x1.c_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 二维码弹窗
@@ -39,15 +41,15 @@ class KFDialog(
 
     fun setupViews() {
         // Loads the logo as a Bitmap first; the QR code is only built once that load finishes.
-        com.bumptech.glide.b_2.s(activity)
-            .f()
-            .z0(R.mipmap.logo)
-            .t0(object : c_2<Bitmap>() {
-                override fun c(resource: Bitmap, transition: y1.b_2<in Bitmap?>?) {
+        Glide.with(activity)
+            .asBitmap()
+            .load(R.mipmap.logo)
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                     // 生成带Logo的二维码
                     qrBitmap = QrCodeUtil.withLogo(content, resource)
                     val imgQr: ImageView = findViewById(R.id.img_qr)
-                    com.bumptech.glide.b_2.s(activity).l(qrBitmap).w0(imgQr)
+                    Glide.with(activity).load(qrBitmap).into(imgQr)
                 }
 
                 // Nothing needs releasing here because the bitmap goes to qrBitmap and not to a

@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.util.QrCodeUtil
-import x1.c_2
-import y1.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Shows a QR code for content with the logo embedded, and hands the bitmap to the listener on
@@ -32,11 +32,11 @@ class RegimentalRecruitmentDialog(val dialogContext: Activity, val content: Stri
     }
 
     fun loadQrCode() {
-        Glide.with(dialogContext).f()
-            .z0(R.mipmap.logo).t0(object : c_2<Bitmap?>() {
-                            override fun c(
+        Glide.with(dialogContext).asBitmap()
+            .load(R.mipmap.logo).into(object : CustomTarget<Bitmap?>() {
+                            override fun onResourceReady(
                                 resource: Bitmap,
-                                transition: b_2<in Bitmap?>?
+                                transition: Transition<in Bitmap?>?
                             ) {
                                 // Built inside the load callback because the logo bitmap is needed
                                 // to compose the code.

@@ -157,7 +157,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         })
         // Any "readFragmentRefresh" event re-requests user info; the result arrives through the
         // observer above.
-        LiveEventBus.get("readFragmentRefresh").observe(this) {
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this) {
             LogUtil.error("刷新用户信息")
             mVM.postAuthUserInfo()
         }

@@ -225,7 +225,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
             ErrorHandler.handleErrorMessage(requireActivity() as BaseMVVMActivity<*, *>,it!!)
         }
 
-        LiveEventBus.get("readFragmentRefresh").observe(this){
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this){
            // Refreshes user info only while this fragment is resumed, so background fragments
            // ignore the bus event.
            if (isVisibleToUser){

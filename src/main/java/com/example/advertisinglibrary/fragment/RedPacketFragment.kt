@@ -107,7 +107,7 @@ class RedPacketFragment :
             }
         }
 
-        LiveEventBus.get("readFragmentRefresh").observe(this, {
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this, {
             LogUtil.error("刷新用户信息")
             mvm!!.postAuthUserInfo()
         })

@@ -2,9 +2,9 @@ package com.example.advertisinglibrary.fragment
 
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import com.just.agentweb.a1_2
+import com.just.agentweb.WebViewClient
 
-class WebPageClient : a1_2() {
+class WebPageClient : WebViewClient() {
 
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)

@@ -154,10 +154,10 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> @JvmOverl
     open fun initImmersionBar() {
         ImmersionBar
             .with(this)
-            .h0()
-            .e0(true)
-            .L(true)
-            .D()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .navigationBarDarkIcon(true)
+            .init()
     }
 
 
