@@ -21,7 +21,7 @@ import com.example.advertisinglibrary.util.PackageLauncher
 import com.example.advertisinglibrary.util.PreferenceStore
 import com.example.advertisinglibrary.util.TokenManager
 import com.example.advertisinglibrary.util.ToastUtil
-import http.ServiceLocator
+import network.ServiceLocator
 
 class LoginActivity :
     BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), View.OnClickListener {
@@ -95,7 +95,7 @@ class LoginActivity :
                             AppConfig.channel().toString()
                         )
                     }
-                    TokenManager.instance.saveToken(
+                    TokenManager.getInstance().saveToken(
                         NewAccessTokenEntity(
                             userDataEntity.access_token,
                             userDataEntity.expires_in
