@@ -25,7 +25,7 @@ import com.windmill.sdk.reward.WMRewardInfo
 import kotlin.system.exitProcess
 import app.advertising.AdConstants
 import app.ads.sdk.AppInitHelper
-import w2.EventTracker
+import tracking.EventTracker
 
 class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewModel>() {
 
@@ -225,7 +225,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
             ErrorHandler.handleErrorMessage(requireActivity() as BaseMVVMActivity<*, *>,it!!)
         }
 
-        LiveEventBus.get("readFragmentRefresh").observe(this){
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this){
            // Refreshes user info only while this fragment is resumed, so background fragments
            // ignore the bus event.
            if (isVisibleToUser){
