@@ -14,8 +14,8 @@ object AdSettings {
 
     var forceUpdate = false
 
-    var extraParams: Map<Any, Any>? = null
-    var bannerList: List<Any>? = null
+    var extraParams: Map<String, String>? = null
+    var bannerList: List<String>? = null
 
     var appType = "1"
     val appStatus = "1"

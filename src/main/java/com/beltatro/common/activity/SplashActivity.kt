@@ -117,25 +117,25 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             AppConfig.getInstance().saveSetting(it)
 
             it.loginType?.let { loginType ->
-                AdSettings.setAppType(loginType)
+                AdSettings.appType = loginType
             }
 
-            AdSettings.setLoadType(it.exchange_rate)
+            AdSettings.loadType = it.exchange_rate
 
             it.agreement?.let { url ->
-                AdSettings.setAgreementUrl(url)
+                AdSettings.agreementUrl = url
             }
 
             it.privicy?.let { url ->
-                AdSettings.setPrivacyUrl(url)
+                AdSettings.privacyUrl = url
             }
 
             it.mch_id?.let { id ->
-                AdSettings.setUserId(id)
+                AdSettings.userId = id
             }
 
             it.qqGroupKey?.let { key ->
-                AdSettings.setUserToken(key)
+                AdSettings.userToken = key
             }
 
             // The counts arrive as strings or numbers and are converted with toInt. A non-numeric
@@ -149,21 +149,21 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
             // 设置时间间隔 (毫秒)
             it.streamLoopCallInterval?.let { interval ->
-                AdSettings.setSplashTimeout(interval.toInt() * 1000L)
+                AdSettings.splashTimeout = interval.toInt() * 1000L
             }
 
             it.bannerLoopCallInterval?.let { interval ->
-                AdSettings.setRequestTimeout(interval.toInt() * 1000L)
+                AdSettings.requestTimeout = interval.toInt() * 1000L
             }
 
             // Unlike the two intervals above, this value is passed through without being scaled.
             it.popUpLoopCallInterval?.let { interval ->
-                AdSettings.setRetryInterval(interval.toInt())
+                AdSettings.retryInterval = interval.toLong()
             }
 
             // 设置其他页面弹窗开关，1 代表开启
             it.isOpenOtherPagepopUp?.let { value ->
-                AdSettings.setDialogShown(value.toInt() == 1)
+                AdSettings.dialogShown = value.toInt() == 1
             }
 
             it.weixinappid?.let { id ->
@@ -176,16 +176,16 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
             // An empty list is skipped, so the stored tab list keeps its previous value.
             it.showlist?.takeIf { list -> list.isNotEmpty() }?.let { list ->
-                AdSettings.setTabList(list)
+                AdSettings.tabList = list
             }
 
             it.webUrl?.let { url ->
-                AdSettings.setExtraParams(url)
+                AdSettings.extraParams = url
             }
 
             // This list is what banApp checks for installed packages before any ad SDK starts.
             it.softwareBlacks?.let { blacks ->
-                AdSettings.setBannerList(blacks)
+                AdSettings.bannerList = blacks
             }
 
             // 版本检查只做一次
@@ -279,7 +279,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 "　你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务")
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "用户协议", AdSettings.getAgreementUrl())
+                WebViewActivity.open(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -289,7 +289,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }, 92, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "隐私政策", AdSettings.getPrivacyUrl())
+                WebViewActivity.open(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -330,15 +330,15 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         LogUtil.debug("开始短视频初始化")
         AdSdkManager.getInstance().initAdSdk(this.application)
 
-        // Build values are stored into these fields exactly as written, brand into deviceId and
-        // model into channel.
+        // Build values are stored into these fields exactly as written, brand into deviceId,
+        // model into channel and the OS version into imei (sent as sys_version at login).
         val tmManager =
-            AdLibApplication.getContext().getSystemService("phone") as TelephonyManager
+            AdLibApplication.context.getSystemService("phone") as TelephonyManager
 
         AdSettings.forceUpdate = tmManager.getSimState() == 5
         AdSettings.deviceId = Build.BRAND
         AdSettings.channel = Build.MODEL
-        AdSettings.sdkVersion = Build.VERSION.RELEASE
+        AdSettings.imei = Build.VERSION.RELEASE
 
         // The OAID arrives asynchronously and may land after the splash request. A null result is
         // stored as an empty string, and errors are ignored.
@@ -430,7 +430,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                         // The eCPM is converted to Double and then truncated to an Int, so
                         // fractions are dropped.
                         val eCPM = info.geteCPM().toDouble().toInt()
-                        val openSceneType = AdConstants.getOpenSceneType()
+                        val openSceneType = AdConstants.openSceneType
                         val sutName = info.networkName
                         val sutPlacementId = info.getNetworkPlacementId()
                         val slotId = info.userId

@@ -18,8 +18,8 @@ import com.example.advertisinglibrary.util.GsonUtil
 import com.example.advertisinglibrary.util.LogUtil
 import com.example.advertisinglibrary.util.ToastUtil
 import com.example.advertisinglibrary.widget.colorfulprogressbar.DisplayDownUtil
-import eventbus.RxBus
-import eventbus.Subscribe
+import app.event.RxBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.AppInfo
 import request.RequestOptions
@@ -54,7 +54,7 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(),
             return
         }
 
-        bean = GsonUtil.getGson().fromJson(item, HomeItemBean::class.java)
+        bean = GsonUtil.gson.fromJson(item, HomeItemBean::class.java)
         if (bean==null || bean?.downurl.isNullOrEmpty()) {
             ToastUtil.show("下载地址为空")
             onBackPressed()
@@ -79,7 +79,7 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(),
             DownloadManager.getInstance()
                 .download(
                     it.downurl,
-                    AdSettings.getDownloadDir()
+                    AdSettings.downloadDir
                 )
         }
     }

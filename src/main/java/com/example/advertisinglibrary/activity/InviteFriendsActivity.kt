@@ -59,8 +59,8 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
         // Focus moves to tv2 here, after all observers and the list are set up.
         mVDB.tv2.requestFocus()
         //检查广告倾向
-        if (AdSettings.dialogShown2) {
-            // The interstitial is shown only when AdSettings.dialogShown2 is true, on every entry
+        if (AdSettings.dialogShown) {
+            // The interstitial is shown only when AdSettings.dialogShown is true, on every entry
             // to initView.
             WindMillAdManager.getInstance().showMainInterstitial( this, AdSettings.retryInterval)
         }

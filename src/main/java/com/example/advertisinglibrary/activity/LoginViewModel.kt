@@ -75,11 +75,11 @@ class LoginViewModel : HttpViewModel() {
             }else{
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
             }
-            postMap["oaid"]=AdSettings.getOaid()
-            postMap["sim_state"]=AdSettings.getForceUpdate()
-            postMap["phone_brand"]=AdSettings.getDeviceId()
-            postMap["phone_model"]=AdSettings.getChannel()
-            postMap["sys_version"]=AdSettings.getImei()
+            postMap["oaid"]=AdSettings.oaid
+            postMap["sim_state"]=AdSettings.forceUpdate
+            postMap["phone_brand"]=AdSettings.deviceId
+            postMap["phone_model"]=AdSettings.channel
+            postMap["sys_version"]=AdSettings.imei
 
             LogUtil.debug("LoginViewMode222 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).post(
@@ -154,11 +154,11 @@ class LoginViewModel : HttpViewModel() {
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
             }
 
-            postMap["oaid"]=AdSettings.getOaid()
-            postMap["sim_state"]=AdSettings.getForceUpdate()
-            postMap["phone_brand"]=AdSettings.getDeviceId()
-            postMap["phone_model"]=AdSettings.getChannel()
-            postMap["sys_version"]=AdSettings.getImei()
+            postMap["oaid"]=AdSettings.oaid
+            postMap["sim_state"]=AdSettings.forceUpdate
+            postMap["phone_brand"]=AdSettings.deviceId
+            postMap["phone_model"]=AdSettings.channel
+            postMap["sys_version"]=AdSettings.imei
 
             LogUtil.debug("LoginViewModeRegister - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).post(
@@ -214,7 +214,7 @@ class LoginViewModel : HttpViewModel() {
             }else{
                 postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
             }
-            postMap["shopWeb"]= AdSettings.getAppStatus()
+            postMap["shopWeb"]= AdSettings.appStatus
             // ad_id 沿用 gid，未设置时为 2
             val ss4= AppConfig.prefsStore.getString("gid")
             if(ss4==null || ss4.length==0){
@@ -222,11 +222,11 @@ class LoginViewModel : HttpViewModel() {
             }else{
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
             }
-            postMap["oaid"]=AdSettings.getOaid()
-            postMap["sim_state"]=AdSettings.getForceUpdate()
-            postMap["phone_brand"]=AdSettings.getDeviceId()
-            postMap["phone_model"]=AdSettings.getChannel()
-            postMap["sys_version"]=AdSettings.getImei()
+            postMap["oaid"]=AdSettings.oaid
+            postMap["sim_state"]=AdSettings.forceUpdate
+            postMap["phone_brand"]=AdSettings.deviceId
+            postMap["phone_model"]=AdSettings.channel
+            postMap["sys_version"]=AdSettings.imei
             LogUtil.debug("LoginViewModel111 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).post(
                 "https://api.backend.example/g/wxlogins.ashx",

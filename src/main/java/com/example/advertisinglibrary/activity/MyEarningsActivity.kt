@@ -81,7 +81,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
                     AdEcpmReporter.report(
                         adInfo.loadId,
                         adInfo.geteCPM().toDouble().toInt(),
-                        AdConstants.getBannerType(),
+                        AdConstants.bannerType,
                         adInfo.networkName,
                         adInfo.networkPlacementId
                     )

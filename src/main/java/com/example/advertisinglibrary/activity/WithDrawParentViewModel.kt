@@ -29,8 +29,8 @@ class WithDrawParentViewModel : HttpViewModel() {
             return@launchHttp apiService.getSetting(
                 "https://api.example/g/GetSetting.ashx",
                 "com.example.app",
-                AdSettings.getAppType(),
-                AdSettings.getAppStatus()
+                AdSettings.appType,
+                AdSettings.appStatus
             )
         }, {
             val points = (it.withdrawals?.isEmpty()) ?: true

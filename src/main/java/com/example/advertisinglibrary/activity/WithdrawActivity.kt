@@ -94,7 +94,7 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
         }
         // The interstitial is shown on entry and again after each apply, only while the ad setting
         // allows it.
-        if (AdSettings.isDialogShown()) {
+        if (AdSettings.dialogShown) {
             WindMillAdManager.getInstance()
                 .showMainInterstitial(this, AdSettings.retryInterval)
         }
@@ -136,11 +136,11 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
                     override fun onMoneySelect(position: Int) {
                         // Clearing every item first keeps the selection single-choice.
                         for (i in mVM.moneyList.indices) {
-                            if (mVM.moneyList[i].isSelect()) {
-                                mVM.moneyList[i].setSelect(false)
+                            if (mVM.moneyList[i].isSelect) {
+                                mVM.moneyList[i].isSelect = false
                             }
                         }
-                        mVM.moneyList[position].setSelect(true)
+                        mVM.moneyList[position].isSelect = true
                         if (itemAdapter != null) {
                             itemAdapter!!.notifyDataSetChanged()
                         }
@@ -195,7 +195,7 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
             // Every selected amount is checked, but the select listener clears all others first,
             // so at most one request is sent per click.
             for (money in mVM.moneyList) {
-                if (money.isSelect()) {
+                if (money.isSelect) {
                     // Compares against the displayed amount, so in invite mode the limit is the
                     // "money" extra, not the coin balance.
                     if (money.value!!.toFloat() <= this@WithdrawActivity.money) {
@@ -206,7 +206,7 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
                             money.id!!,
                             isMaster.toInt()
                         )
-                        if (AdSettings.isDialogShown()) {
+                        if (AdSettings.dialogShown) {
                             WindMillAdManager.getInstance()
                                 .showMainInterstitial(
                                     this,

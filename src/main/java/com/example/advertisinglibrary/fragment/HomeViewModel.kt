@@ -105,7 +105,7 @@ class HomeViewModel: HttpViewModel() {
             val params = TreeMap<String, String>()
 
             //必要的参数
-            params["oaid"] = AdSettings.getOaid()
+            params["oaid"] = AdSettings.oaid
 
             return@launchHttp ServiceLocator.get(ApiService::class.java).refreshUserInfo("https://rewards.example/g/refreshUserInfos.ashx",CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },

@@ -60,7 +60,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
         mVM.loginEntityResult.observe(this){
             LogUtil.info("邀请fragment user  数据： $it")
 
-            if (it.isCaptain() == 1){
+            if (it.isCaptain == 1){
                 mVDB.txtMineTuanzhang.visibility = View.VISIBLE
             }else{
                 mVDB.txtMineTuanzhang.visibility = View.GONE

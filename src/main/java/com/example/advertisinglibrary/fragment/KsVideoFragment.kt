@@ -130,7 +130,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         }
         // FunctionObserver makes two wrappers of the same lambda equal, so LiveData can match them
         // when removing an observer.
-        mVM.getPostLoginResult().observe(this, FunctionObserver { entity: UserLoginEntity? ->
+        mVM.postLoginResult.observe(this, FunctionObserver { entity: UserLoginEntity? ->
             if (entity!!.isRiskControl == 1) {
                 ToastUtil.show(entity.riskControlMsg ?: "您已被风险控制，请联系客服")
                 Handler().postDelayed({

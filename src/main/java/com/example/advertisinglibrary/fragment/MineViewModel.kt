@@ -64,7 +64,7 @@ public class MineViewModel : HttpViewModel(){
     fun postAuthUserInfo(){
         launchHttp(
             onRequest = {
-                val jsonString=CryptoUtil.encrypt(GsonUtil.toJson(sortedMapOf("oaid" to AdSettings.getOaid())))
+                val jsonString=CryptoUtil.encrypt(GsonUtil.toJson(sortedMapOf("oaid" to AdSettings.oaid)))
 
                     ServiceLocator.get(ApiService::class.java)
                         .postUserInfo("https://hd.example/g/refreshUserInfos.ashx",

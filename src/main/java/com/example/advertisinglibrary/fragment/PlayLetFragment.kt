@@ -112,7 +112,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                                 // The eCPM value is converted to Double and then truncated to Int,
                                 // so 12.9 is reported as 12.
                                 val ecpm = adInfo.geteCPM().toDouble().toInt()
-                                val rewardType = AdConstants.getStimulateType()
+                                val rewardType = AdConstants.stimulateType
                                 val adnName = adInfo.networkName
                                 val adunitId = adInfo.networkPlacementId
                                 val userid = adInfo.userId

@@ -29,12 +29,12 @@ class PlayLetViewModel : HttpViewModel() {
         this@PlayLetViewModel.launchHttp ({
             // 参数按键名排序
             val params = TreeMap<String, String> { o1, o2 -> o1.compareTo(o2) }
-            AdConstants.setAdList(ArrayList())
+            AdConstants.adList = ArrayList()
             for (bean in AppConfig.getInstance().getAdPostConfig().list) {
                 LogUtil.info("广告配置的详细数据: $bean")
-                AdConstants.getAdList().add(bean)
+                AdConstants.adList.add(bean)
             }
-            params.put("details", Gson().toJson(AdConstants.getAdList()))
+            params.put("details", Gson().toJson(AdConstants.adList))
             params.put("token", CryptoUtil.randomString(32))
             params.put("timestamp", NumberUtil.format(System.currentTimeMillis() / 1000))
             params.put("signature", Md5Util.md5("${params["token"]}${params["details"]}${params["timestamp"]}"))
@@ -58,7 +58,7 @@ class PlayLetViewModel : HttpViewModel() {
         this@PlayLetViewModel.launchHttp ({
             // 参数按键名排序
             val params = TreeMap<String, String> { o1, o2 -> o1.compareTo(o2) }
-            params.put("oaid", AdSettings.getOaid())
+            params.put("oaid", AdSettings.oaid)
             ServiceLocator.get(ApiService::class.java).refreshUserInfos(refreshUser,
                 CryptoUtil.encrypt(GsonUtil.toJson(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
 

@@ -182,9 +182,9 @@ class RedPacketFragment :
 
                 val item = ReadPacketMessageBean()
                 item.id = timestampSeconds.toString()
-                item.avatar = mvm!!.getAvatars().get(Random.nextInt(mvm!!.getAvatars().size - 1))
+                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size - 1))
                 item.userName =
-                    mvm!!.getUsernames().get(Random.nextInt(mvm!!.getUsernames().size - 1))
+                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size - 1))
                 item.sendMessageTime = timestampSeconds;
 
                 //过去13秒后强制插入一次广告
@@ -228,7 +228,7 @@ class RedPacketFragment :
                                             // eCPM is truncated toward zero when converted to Int,
                                             // e.g. 12.7 is reported as 12.
                                             val eCPM: Int = adInfo.geteCPM().toDouble().toInt()
-                                            val streamType = AdConstants.getStreamType()
+                                            val streamType = AdConstants.streamType
                                             val adnName = adInfo.getNetworkName()
                                             val slotId = adInfo.getNetworkPlacementId()
                                             AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId)
@@ -275,8 +275,8 @@ class RedPacketFragment :
                         e.printStackTrace()
                     }
                 } else { //发送普通消息bean
-                    item.sendMessage = mvm!!.getMessages()
-                        .get(Random.nextInt(mvm!!.getMessages().size - 1))
+                    item.sendMessage = mvm!!.messages
+                        .get(Random.nextInt(mvm!!.messages.size - 1))
                     item.messageType = 0;
                     if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                     refreshListdata()
@@ -286,7 +286,7 @@ class RedPacketFragment :
         // 2. 启动循环
         startBannerTimer()
 
-        val errorResult = mvm!!.getErrorResult() //错误信息
+        val errorResult = mvm!!.errorResult //错误信息
         errorResult.observe(this, {
             dismissDialog()
             it.code
@@ -297,7 +297,7 @@ class RedPacketFragment :
         })
 
         val postAdWardsReceiveResult =
-            mvm!!.getPostAdWardsReceiveResult() //广告回调成功
+            mvm!!.postAdWardsReceiveResult //广告回调成功
         postAdWardsReceiveResult.observe(this, {
             LogUtil.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
@@ -307,7 +307,7 @@ class RedPacketFragment :
         })
 
         val postAdreWardsResult =
-            mvm!!.getPostAdreWardsResult() //初始化广告结果
+            mvm!!.postAdreWardsResult //初始化广告结果
         postAdreWardsResult.observe(this, {
              dismissDialog()
             //刷新此消息为无波纹
@@ -325,7 +325,7 @@ class RedPacketFragment :
         })
 
         val postLoginResult =
-            mvm!!.getPostLoginResult() //用户信息
+            mvm!!.postLoginResult //用户信息
         postLoginResult.observe(this, {
             dismissDialog()
             // A risk-controlled account sees the message, then the process exits after 2 seconds.
@@ -445,7 +445,7 @@ class RedPacketFragment :
                     //上报ecpm
                     val impressionId = adInfo.getLoadId()
                     val eCPM: Int = adInfo.geteCPM().toDouble().toInt()
-                    val streamType = AdConstants.getStimulateType()
+                    val streamType = AdConstants.stimulateType
                     val adnName = adInfo.getNetworkName()
                     val slotId = adInfo.getNetworkPlacementId()
                     val adslotid = adInfo.getUserId()
@@ -469,12 +469,12 @@ class RedPacketFragment :
     //信息流广告构建
     fun buildNativeAdslot(): AdSlot {
         val builder = AdSlot.Builder()
-        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.getStreamType())
+        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.streamType)
         // Throws NullPointerException when no setting exists for this ad type, before any ad is
         // requested.
         Objects.requireNonNull(adSetting)
         return builder
-            .setCodeId(adSetting.getValue())
+            .setCodeId(adSetting.value)
             .setAdCount(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -485,10 +485,10 @@ class RedPacketFragment :
 
     //激励广告构建
     fun buildRewardAdlost(): AdSlot {
-        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.getStimulateType())
+        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Fails fast the same way when no reward ad setting exists.
         Objects.requireNonNull(adSetting)
-        val codeId = adSetting.getValue()
+        val codeId = adSetting.value
         LogUtil.debug("buildRewardAdlost_redpakcetFragment $codeId")
 
         val builder = AdSlot.Builder()
@@ -564,7 +564,7 @@ class RedPacketFragment :
                     val mediationManager = ad.mediationManager
                     // eCPM is reported as an Int truncated from its float value.
                     val gMPrice = mediationManager.showEcpm.ecpm.toFloat().toInt()
-                    val adtype = AdConstants.getStimulateType()
+                    val adtype = AdConstants.stimulateType
                     val adnName = mediationManager.showEcpm.sdkName
                     val slotId = mediationManager.showEcpm.slotId
                     AdEcpmReporter.report("gromore", gMPrice, adtype, adnName, slotId)

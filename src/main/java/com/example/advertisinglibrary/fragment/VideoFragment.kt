@@ -173,26 +173,26 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
             val data = it
             // A value of 1 means risk control: the toast is shown, then the process is ended 2000
             // ms later. The server message is used when present, with a fixed text otherwise.
-            if (data.isRiskControl() == 1) {
-                ToastUtil.show(it.getRiskControlMsg() ?: "您已被风险控制，请联系客服")
+            if (data.isRiskControl == 1) {
+                ToastUtil.show(it.riskControlMsg ?: "您已被风险控制，请联系客服")
                 Handler().postDelayed({
                     System.exit(0)
                 }, 2000)
 
             } else {
                 LogUtil.e("视频页得到的数据：$data")
-                if (!data.getAvatar().isNullOrEmpty()) {
-                    Glide.with(requireActivity()).load(data.getAvatar()).into(mVDB.imgAvatar)
+                if (!data.avatar.isNullOrEmpty()) {
+                    Glide.with(requireActivity()).load(data.avatar).into(mVDB.imgAvatar)
                 } else {
                     Glide.with(requireActivity()).load(R.drawable.icon_user).into(mVDB.imgAvatar)
                 }
                 mVDB.tvTopName.text = data.showName()
                 mVDB.tvId.text = "会员ID：${data.getUuid()}"
-                val withdrawable_coins = data.getWithdrawable_coins()
+                val withdrawable_coins = data.withdrawable_coins
                 mVDB.txtTopMoney.text = withdrawable_coins.toString()
                 //有动态包名时执行动态包名跳转
-                if (data.getPackage_info() != null && !data.getPackage_info().equals("")) {
-                    PackageLauncher.launch(requireActivity(), data.getPackage_info())
+                if (data.package_info != null && !data.package_info.equals("")) {
+                    PackageLauncher.launch(requireActivity(), data.package_info)
                 }
             }
 

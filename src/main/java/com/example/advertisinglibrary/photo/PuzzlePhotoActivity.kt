@@ -39,9 +39,9 @@ class PuzzlePhotoActivity : BaseMVVMActivity<ActivityPuzzlePhotoBinding, HttpVie
         val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
         if (fragment != null && fragment is PuzzlePhotoFragment) {
             photoFragment = fragment
-            photoFragment.setPhotoSize(photoSize)
-            photoFragment.setLimitMin(limitMin)
-            photoFragment.setLimitMax(limitMax)
+            photoFragment.photoSize = photoSize
+            photoFragment.limitMin = limitMin
+            photoFragment.limitMax = limitMax
             photoFragment.setOnSelectPhotoListener {
                 val intent = Intent()
                 // The selected paths go back under "album_result" with RESULT_OK, and then the

@@ -54,7 +54,7 @@ class PuzzlePhotoFragment :
                         photoAdapter.addSelectPhoto(it.toString())
                         // onSelectPhotoListener is lateinit. Invoking it before
                         // setOnSelectPhotoListener throws UninitializedPropertyAccessException.
-                        onSelectPhotoListener.invoke(photoAdapter.getMData())
+                        onSelectPhotoListener.invoke(photoAdapter.mData)
                     } else {
                         // Additions are refused once the adapter holds photoSize items.
                         if (photoAdapter.itemCount >= photoSize) {
@@ -114,9 +114,9 @@ class PuzzlePhotoFragment :
                         Toast.makeText(requireActivity(), "至少选择${limitMin}个媒体", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    onSelectPhotoListener.invoke(photoAdapter.getMData())
+                    onSelectPhotoListener.invoke(photoAdapter.mData)
                 } else {
-                    onSelectPhotoListener.invoke(photoAdapter.getMData())
+                    onSelectPhotoListener.invoke(photoAdapter.mData)
                 }
 
             }

@@ -179,7 +179,7 @@ class PuzzlePhotoItemFragment(
 
     internal inner class PhotoSelectAdapter2(private var mPhotoList: ArrayList<Any>) :
         RecyclerView.Adapter<ViewHolder>() {
-        private val today = DateUtil.instance.getToday()
+        private val today = DateUtil.today
         private var prevDateIdx = -1
         private var nextDateIdx = -1
         private val maxPictureNums = 9
@@ -247,7 +247,7 @@ class PuzzlePhotoItemFragment(
                     if (item == today) {
                         holder.dateText.text = this@PuzzlePhotoItemFragment.requireContext().getString(R.string.string_today)
                     } else {
-                        holder.dateText.text = item + " " + DateUtil.instance.getDateDescription(item)
+                        holder.dateText.text = item + " " + DateUtil.getWeekdayName(item)
                     }
                     holder.view.tag = 0
                 }
@@ -270,7 +270,7 @@ class PuzzlePhotoItemFragment(
 
                     holder.photoView.setOnClickListener {
                         if (isMultiSelect) {
-                            val getPath = UriPathResolver.instance
+                            val getPath = UriPathResolver
                                 .getPathFromUri(requireContext(), item.uri)
                             if (getPath?.let { pictureFormatDetection(it) } == false) {
                                 Toast.makeText(
@@ -304,7 +304,7 @@ class PuzzlePhotoItemFragment(
                         holder.checkBox.isChecked = mSelectMap.containsKey(position) &&
                                 mSelectMap[position]?.selected == true
                         holder.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
-                            val getPath = UriPathResolver.instance
+                            val getPath = UriPathResolver
                                 .getPathFromUri(requireContext(), item.uri)
                             if (isChecked) {
                                 if (mSelectMap.size > maxPictureNums - 1) {

@@ -24,7 +24,7 @@ object ErrorHandler {
     fun handleErrorCode(activity: BaseMVVMActivity, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
-                AdSettings.setShowSplash(true)
+                AdSettings.showSplash = true
                 activity.showVersionUpdateDialog(
                     activity,
                     "${AppConfig.prefs.get().config().app_version}",
@@ -41,7 +41,7 @@ object ErrorHandler {
                 Handler().postDelayed({activity.navigateToLogin() }, 1000)
             }
             430 -> {
-                AppConfig.prefs.get().clear()
+                AppConfig.prefs.get().clearAll()
                 ToastUtil.showToast(entity.message)
             }
             // 其他错误不做处理
@@ -55,7 +55,7 @@ object ErrorHandler {
     fun handleErrorMessage(activity: BaseMVVMActivity, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
-                AdSettings.setShowSplash(true)
+                AdSettings.showSplash = true
                 activity.showVersionUpdateDialog(
                     activity,
                     "${AppConfig.prefs.get().config().app_version}",
@@ -69,7 +69,7 @@ object ErrorHandler {
                 Handler().postDelayed({activity.navigateToLoginAfterDelay() }, 1000)
             }
             430 -> {
-                AppConfig.prefs.get().clear()
+                AppConfig.prefs.get().clearAll()
                 ToastUtil.showToast("错误: ${entity.message}")
 
             }

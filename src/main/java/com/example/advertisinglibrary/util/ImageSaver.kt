@@ -172,4 +172,18 @@ object ImageSaver {
             result(false, "")
         }
     }
+
+    val instance get() = this
+
+    fun saveBitmap(context: Context, bitmap: Bitmap, savePath: String, result: (Boolean, String) -> Unit) =
+        saveImage(context, bitmap, savePath, result)
+
+    /** Saves what the layout shows to the gallery folder the other saves use. */
+    fun saveLayout(view: View) {
+        captureView(view)?.let { saveImage(view.context, it, "dhfj") { _, _ -> } }
+    }
+
+    fun bind(view: View) = startPulseAnimation(view)
+
+    fun applyTo(view: View) = startPulseAnimation(view)
 }

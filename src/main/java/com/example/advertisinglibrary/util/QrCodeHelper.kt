@@ -29,7 +29,7 @@ object QrCodeHelper {
         current_version_code: String? = null,
         logoBitmap: Bitmap? = null,
         widthHeight: Int = 500
-    ): Bitmap {
+    ): Bitmap? {
         val content = buildUrl(url, pid, invite_code, machineCode, current_version_code)
         return if (logoBitmap != null) {
             QrCodeUtil.createQrCodeWithLogo(content, widthHeight, logoBitmap)

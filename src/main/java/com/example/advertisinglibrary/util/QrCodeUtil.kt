@@ -149,4 +149,10 @@ object QrCodeUtil {
         // The output is a fixed 500×500 with a 100×100 logo.
         return createQrCodeWithLogoSize(content,500,mBitmap)
     }
+
+    fun withLogo(content: String?, mBitmap: Bitmap) = createQrCodeWithLogo(content, mBitmap)
+
+    fun createQrCode(content: String?, mBitmap: Bitmap) = createQrCodeWithLogo(content, mBitmap)
+
+    fun createQrCodeWithLogo(content: String?, widthPix: Int, mBitmap: Bitmap) = createQrCodeWithLogoSize(content, widthPix, mBitmap)
 }

@@ -12,5 +12,11 @@ abstract class ViewClickBinder {
         fun bindClick(view: View, listener: View.OnClickListener?) {
             ClickGuard.setDebouncedClickListener(view, listener)
         }
+
+        @JvmStatic
+        fun bind(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
+
+        @JvmStatic
+        fun bindClickListener(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
     }
 }

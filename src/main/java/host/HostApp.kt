@@ -1,0 +1,7 @@
+package host
+
+import core.AppManager
+
+object HostApp {
+    fun packageName(): String = AppManager.getInstance().context.packageName
+}
