@@ -179,8 +179,9 @@ object ImageSaver {
         saveImage(context, bitmap, savePath, result)
 
     /** Saves what the layout shows to the gallery folder the other saves use. */
-    fun saveLayout(view: View) {
-        captureView(view)?.let { saveImage(view.context, it, "dhfj") { _, _ -> } }
+    fun saveLayout(view: View?) {
+        val bitmap = captureView(view ?: return) ?: return
+        saveImage(view.context, bitmap, "dhfj") { _, _ -> }
     }
 
     fun bind(view: View) = startPulseAnimation(view)

@@ -26,6 +26,7 @@ object LogUtil {
     @JvmStatic fun logDebug(msg: Any?) = debug(msg)
     @JvmStatic fun logInfo(msg: Any?) = info(msg)
     @JvmStatic fun logWarning(msg: Any?) = warn(msg)
+    @JvmStatic fun logWarning(tag: String, msg: Any?) = warn(tag, msg)
     @JvmStatic fun logError(msg: Any?) = error(msg)
     @JvmStatic fun logWithTag(tag: String, msg: Any?) = info(tag, msg)
 }
