@@ -15,7 +15,7 @@ object AdSettings {
     var forceUpdate = false
 
     var extraParams: Map<String, String>? = null
-    var bannerList: List<Any>? = null
+    var bannerList: List<String>? = null
 
     var appType = "1"
     val appStatus = "1"

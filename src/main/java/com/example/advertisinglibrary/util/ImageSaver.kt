@@ -172,4 +172,19 @@ object ImageSaver {
             result(false, "")
         }
     }
+
+    val instance get() = this
+
+    fun saveBitmap(context: Context, bitmap: Bitmap, savePath: String, result: (Boolean, String) -> Unit) =
+        saveImage(context, bitmap, savePath, result)
+
+    /** Saves what the layout shows to the gallery folder the other saves use. */
+    fun saveLayout(view: View?) {
+        val bitmap = captureView(view ?: return) ?: return
+        saveImage(view.context, bitmap, "dhfj") { _, _ -> }
+    }
+
+    fun bind(view: View) = startPulseAnimation(view)
+
+    fun applyTo(view: View) = startPulseAnimation(view)
 }
