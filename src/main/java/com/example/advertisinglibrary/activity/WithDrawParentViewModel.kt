@@ -37,7 +37,7 @@ class WithDrawParentViewModel : HttpViewModel() {
             val cache = if (points) ArrayList() else it.withdrawals
             cache?.let { it1 -> moneyList.addAll(it1) }
             if (moneyList.isNotEmpty()) {
-                moneyList[0].select = true
+                moneyList[0].isSelect = true
             }
             moneyListResult.value = moneyList
         }, { code, errMsg ->

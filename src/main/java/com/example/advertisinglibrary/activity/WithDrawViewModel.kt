@@ -52,7 +52,7 @@ class WithDrawViewModel : HttpViewModel() {
             if (moneyList.isNotEmpty()) {
                 // Only the first entry is preselected, and only when the list is non-empty; an
                 // empty or null withdrawals field leaves nothing selected.
-                moneyList[0].select = true
+                moneyList[0].isSelect = true
             }
             // The same ArrayList instance is posted each time, so observers see later additions
             // through references they already hold.
