@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import app.advertising.AdSettings
 import com.beltatro.common.activity.SplashActivity
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.util.AppConfig
@@ -19,6 +18,7 @@ import com.example.advertisinglibrary.util.AppConfig
 class VideoAdApplication : AdLibApplication() {
     private var startedActivities = 0
     private var wasInBackground = false
+    private var appLocked = false
 
     override fun onCreate() {
         super.onCreate()
@@ -44,11 +44,10 @@ class VideoAdApplication : AdLibApplication() {
         })
     }
 
-    /** The lock is AdSettings.showSplash, which also holds the main screen's ad loops meanwhile. */
-    fun isAppLocked(): Boolean = AdSettings.showSplash
+    fun isAppLocked(): Boolean = appLocked
 
     fun setAppLocked(locked: Boolean) {
-        AdSettings.showSplash = locked
+        appLocked = locked
     }
 
     companion object {

@@ -28,7 +28,7 @@ open class AdLibApplication : Application() {
         AppManager.getInstance().init(context)
         // Throws NullPointerException if external storage is unavailable, because externalCacheDir
         // is then null.
-        AdSettings.setDownloadDir(externalCacheDir!!.path + "/down_apk/")
+        AdSettings.downloadDir = externalCacheDir!!.path + "/down_apk/"
 
         try {
             CryptoUtil.secret = CryptoUtil.decrypt(

@@ -41,11 +41,11 @@ class VersionUpdateDialog(dialogContext: Activity, private val appVersion: Strin
     fun initViews() {
         // An empty version leaves the layout's default text in place.
         if (!appVersion.isNullOrEmpty()){
-            findViewById<TextView>(R.id.tv_new_version).setText(appVersion)
+            findViewById<TextView>(R.id.tv_new_version)!!.setText(appVersion)
         }
-        findViewById<TextView>(R.id.tv_confirm).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_web).setOnClickListener(this)
-        findViewById<ImageView>(R.id.img_close).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_web)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(this)
     }
 
     override fun onClick(view: View) {
