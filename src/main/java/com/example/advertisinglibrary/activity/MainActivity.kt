@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -560,7 +559,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
                 loadBannerAd = true
 
-                val params = RelativeLayout.LayoutParams(
+                val params = LinearLayout.LayoutParams(
                     mvDB.flBanner.measuredWidth,
                     mvDB.flBanner.measuredHeight
                 )
