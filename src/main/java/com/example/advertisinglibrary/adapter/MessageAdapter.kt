@@ -22,7 +22,7 @@ import com.windmill.sdk.natives.WMNativeAdData
  */
 class MessageAdapter(val context:Activity,val messages:ArrayList<ReadPacketMessageBean>,val click:MessageClickListener) :RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
-    interface MessageClickListener{
+    fun interface MessageClickListener{
         fun onItemClick(position: Int)
     }
 

@@ -15,7 +15,7 @@ class ReadPacketMessageBean(
     var sendMessageTime: Long =0L, //发送消息时间，秒
     var messageType: Int = 0,//0，发送消息，1接收消息
     private val isSender:Boolean = false, //消息接收者
-    var wMNativeAdData: WMNativeAdData? = null,//混插广告
+    var wmNativeAdData: WMNativeAdData? = null,//混插广告
     var feedAd: TTFeedAd? = null,//混插开屏广告
 ): Serializable {
     /**

@@ -252,7 +252,7 @@ class RedPacketFragment :
                                         EventTracker.trackFeed("show")
 
                                         //设置广告消息bean
-                                        item.wMNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeListData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
@@ -262,7 +262,7 @@ class RedPacketFragment :
                                         nativeListData.connectAdToView(getActivity(), container, render)
 
                                         //设置广告消息bean
-                                        item.wMNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeListData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
