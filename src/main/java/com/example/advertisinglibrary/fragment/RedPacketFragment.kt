@@ -51,8 +51,9 @@ import kotlin.system.exitProcess
 
 class RedPacketFragment :
     BaseMVVMFragment<FragmentRedPacketBinding, RedPacketViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_red_packet
+    override fun getLayoutId(): Int = R.layout.fragment_red_packet
+    private val mvm get() = mVM
+    private val mvdb get() = mVDB
 
     var msgAdapter: MessageAdapter? = null
     var redPacketBean: ReadPacketMessageBean? = null
@@ -182,9 +183,9 @@ class RedPacketFragment :
 
                 val item = ReadPacketMessageBean()
                 item.id = timestampSeconds.toString()
-                item.avatar = mvm!!.getAvatars().get(Random.nextInt(mvm!!.getAvatars().size - 1))
+                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size))
                 item.userName =
-                    mvm!!.getUsernames().get(Random.nextInt(mvm!!.getUsernames().size - 1))
+                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size))
                 item.sendMessageTime = timestampSeconds;
 
                 //过去13秒后强制插入一次广告
@@ -228,7 +229,7 @@ class RedPacketFragment :
                                             // eCPM is truncated toward zero when converted to Int,
                                             // e.g. 12.7 is reported as 12.
                                             val eCPM: Int = adInfo.geteCPM().toDouble().toInt()
-                                            val streamType = AdConstants.getStreamType()
+                                            val streamType = AdConstants.streamType
                                             val adnName = adInfo.getNetworkName()
                                             val slotId = adInfo.getNetworkPlacementId()
                                             AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId)
@@ -273,10 +274,11 @@ class RedPacketFragment :
                         })
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        refreshListdata()
                     }
                 } else { //发送普通消息bean
-                    item.sendMessage = mvm!!.getMessages()
-                        .get(Random.nextInt(mvm!!.getMessages().size - 1))
+                    item.sendMessage = mvm!!.messages
+                        .get(Random.nextInt(mvm!!.messages.size))
                     item.messageType = 0;
                     if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                     refreshListdata()
@@ -286,7 +288,7 @@ class RedPacketFragment :
         // 2. 启动循环
         startBannerTimer()
 
-        val errorResult = mvm!!.getErrorResult() //错误信息
+        val errorResult = mvm!!.errorResult //错误信息
         errorResult.observe(this, {
             dismissDialog()
             it.code
@@ -297,7 +299,7 @@ class RedPacketFragment :
         })
 
         val postAdWardsReceiveResult =
-            mvm!!.getPostAdWardsReceiveResult() //广告回调成功
+            mvm!!.postAdWardsReceiveResult //广告回调成功
         postAdWardsReceiveResult.observe(this, {
             LogUtil.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
@@ -307,7 +309,7 @@ class RedPacketFragment :
         })
 
         val postAdreWardsResult =
-            mvm!!.getPostAdreWardsResult() //初始化广告结果
+            mvm!!.postAdreWardsResult //初始化广告结果
         postAdreWardsResult.observe(this, {
              dismissDialog()
             //刷新此消息为无波纹
@@ -325,7 +327,7 @@ class RedPacketFragment :
         })
 
         val postLoginResult =
-            mvm!!.getPostLoginResult() //用户信息
+            mvm!!.postLoginResult //用户信息
         postLoginResult.observe(this, {
             dismissDialog()
             // A risk-controlled account sees the message, then the process exits after 2 seconds.
@@ -368,26 +370,23 @@ class RedPacketFragment :
     }
 
     fun postShowOpenDialog(pos: Int) {
-        // The dialog is built once, bound to the item at the first position passed in. Later calls
-        // reuse the same instance and only show it again.
-        if (openDialog == null) {
-            //具体奖励值由api回调获得
-            openDialog = OpenRedPacketDialog(requireActivity(), itemBeans[pos],
-                object : OpenRedPacketDialog.RedPacketClickListener {
+        // A new dialog for each packet, showing the sender of the packet that was tapped.
+        //具体奖励值由api回调获得
+        openDialog = OpenRedPacketDialog(requireActivity(), redPacketBean,
+            object : OpenRedPacketDialog.RedPacketClickListener {
 
-                    override fun onOpen() {
-                        LogUtil.debug("监听到开红包点击事件--开始加载激励视频")
-                        showLoadRewardVideo()
-                    }
+                override fun onOpen() {
+                    LogUtil.debug("监听到开红包点击事件--开始加载激励视频")
+                    showLoadRewardVideo()
+                }
 
-                    override fun onClose() {
-                        refreshListdata()
-                        WindMillAdManager.getInstance().showMainInterstitial(requireActivity(), 1L)
-                        val timestamp = System.currentTimeMillis() / 1000
-                        AppConfig.prefsStore.instance().putLong("main_open_ad_time", timestamp)
-                    }
-                })
-        }
+                override fun onClose() {
+                    refreshListdata()
+                    WindMillAdManager.getInstance().showMainInterstitial(requireActivity(), 1L)
+                    val timestamp = System.currentTimeMillis() / 1000
+                    AppConfig.prefsStore.instance().putLong("main_open_ad_time", timestamp)
+                }
+            })
         openDialog?.showRewardDialog()
     }
 
@@ -445,7 +444,7 @@ class RedPacketFragment :
                     //上报ecpm
                     val impressionId = adInfo.getLoadId()
                     val eCPM: Int = adInfo.geteCPM().toDouble().toInt()
-                    val streamType = AdConstants.getStimulateType()
+                    val streamType = AdConstants.stimulateType
                     val adnName = adInfo.getNetworkName()
                     val slotId = adInfo.getNetworkPlacementId()
                     val adslotid = adInfo.getUserId()
@@ -469,12 +468,12 @@ class RedPacketFragment :
     //信息流广告构建
     fun buildNativeAdslot(): AdSlot {
         val builder = AdSlot.Builder()
-        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.getStreamType())
+        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.streamType)
         // Throws NullPointerException when no setting exists for this ad type, before any ad is
         // requested.
         Objects.requireNonNull(adSetting)
         return builder
-            .setCodeId(adSetting.getValue())
+            .setCodeId(adSetting!!.value)
             .setAdCount(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -485,10 +484,10 @@ class RedPacketFragment :
 
     //激励广告构建
     fun buildRewardAdlost(): AdSlot {
-        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.getStimulateType())
+        val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Fails fast the same way when no reward ad setting exists.
         Objects.requireNonNull(adSetting)
-        val codeId = adSetting.getValue()
+        val codeId = adSetting!!.value
         LogUtil.debug("buildRewardAdlost_redpakcetFragment $codeId")
 
         val builder = AdSlot.Builder()
@@ -564,7 +563,7 @@ class RedPacketFragment :
                     val mediationManager = ad.mediationManager
                     // eCPM is reported as an Int truncated from its float value.
                     val gMPrice = mediationManager.showEcpm.ecpm.toFloat().toInt()
-                    val adtype = AdConstants.getStimulateType()
+                    val adtype = AdConstants.stimulateType
                     val adnName = mediationManager.showEcpm.sdkName
                     val slotId = mediationManager.showEcpm.slotId
                     AdEcpmReporter.report("gromore", gMPrice, adtype, adnName, slotId)
