@@ -130,15 +130,14 @@ public class DownloadManager {
 
         Log.e("下载文件地址：","== "+DownloadStorage.downloadDir+" - "+fileName);
         file = new File(DownloadStorage.downloadDir, fileName);//根据文件要保存的地点,新建一个file
-        // An existing file with the base name is deleted before the suffix search starts.
-        if (file.exists()) {//如果发现要下载的地址已经存在该文件,则删除该文件
-            DownloadStorage.deleteDownload(fileName);
+        // An existing file resumes from its length when the total is known; otherwise it is
+        // deleted and fetched again.
+        if (file.exists()) {
+            if (total > 0) length = file.length(); else DownloadStorage.deleteDownload(fileName);
         }
         int i = 1;
-        // With length 0 this loop only runs while total is at most 0 (unknown length gives -1),
-        // producing "name(1).ext", "name(2).ext"... until a file longer than total is found; for a
-        // positive total it does not run and the base name is kept.
-        while (length >= total) {//如果下载到的长度>=文件的总长度,说明大小有误,需要调整
+        // A file already as long as the total gets the next free name "name(1).ext", "name(2).ext"...
+        while (total > 0 && length >= total) {//如果下载到的长度>=文件的总长度,说明大小有误,需要调整
             int dotIndex = fileName.lastIndexOf(".");//找文件"."的位置
             String fileNameOther;
             if (dotIndex == -1) {//没有找到,就自己拼内容
@@ -180,7 +179,7 @@ public class DownloadManager {
 
             e.onNext(mDownloadInfo);//通知观察者currentInfo已经改变
             Request request = new Request.Builder()
-                    .addHeader("RANGE", "bytes=" + downloadLength + "-" + totalLength)//断点续传要用到的,指示下载的区间
+                    .addHeader("RANGE", "bytes=" + downloadLength + "-")//断点续传要用到的,指示下载的区间
                     .url(url)
                     .build();
             Call call = httpClient.newCall(request);
@@ -229,9 +228,7 @@ public class DownloadManager {
     public final DownloadInfo buildInfo(String url) {
         DownloadInfo info = new DownloadInfo(url);
         info.setTotal(fetchContentLength(url));//设置总长度
-        // The substring keeps the leading "/", so the name begins with a slash; File(parent,
-        // child) still resolves it under the directory.
-        info.setFileName(url.substring(url.lastIndexOf("/")));//根据url的地址来截取,生成一个文件名(截取最后一个“/”及其后面的内容)
+        info.setFileName(url.substring(url.lastIndexOf("/") + 1));//根据url的地址来截取,生成一个文件名(截取最后一个“/”及其后面的内容)
         return info;
     }
 

@@ -46,6 +46,7 @@ public class DownloadObserver implements Observer<DownloadInfo> {
     @Override
     public void onError(Throwable e) {
         Log.d("My_Log", "onError");
+        if (info == null) return;//还没有下载信息时出错,无可通知
         // A url still in the map means the failure was not a user cancel, so it is reported as an
         // error and the Call dropped.
         if (DownloadManager.getInstance().isDownloading(info.getUrl())) {//如果该链接还在下载状态,但是出现了error

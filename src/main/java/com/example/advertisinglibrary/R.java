@@ -3297,6 +3297,8 @@ public final class R {
 
       public static int item_picture_limit = 2131755321;
 
+      public static int loading = 2131755716;
+
       public static int loginlib_wx_uninstalled_hint = 2131755434;
 
       public static int next_step = 2131755486;

@@ -43,7 +43,7 @@ class CustomerServiceActivity :
                     if (kfDialog != null && kfDialog!!.isShowing()) kfDialog?.dismiss()
 
                     kfDialog = KFDialog(this,qrCode, object : KFDialog.BitmapCallback {
-                        override fun onBitmapSaved(bitmap: Bitmap?) {
+                        override fun onSaveClicked(bitmap: Bitmap?) {
                             if (bitmap == null) {
                                 ToastUtil.show("保存失败")
                                 return
@@ -76,7 +76,7 @@ class CustomerServiceActivity :
                     if (joinPlayerDialog != null && joinPlayerDialog!!.isShowing()) joinPlayerDialog?.dismiss()
                     //保存图片
                     joinPlayerDialog = JoinPlayerDialog(this,qrCode, object : JoinPlayerDialog.BitmapCallback {
-                        override fun onBitmapSaved(bitmap: Bitmap?) {
+                        override fun onSaveClicked(bitmap: Bitmap?) {
                             if (bitmap == null) {
                                 ToastUtil.show("保存失败")
                                 return

@@ -39,6 +39,7 @@ class GoHeadActivity : BaseMVVMActivity<ActivityGoHeadBinding, GoHeadViewModel>(
             // the assertion holds there.
             ErrorHandler.handleErrorMessage(this, it!!)
         }
+        mVM.postUserInviteCode()
     }
 
     override fun onClick(view: View) {

@@ -31,6 +31,7 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
      * for the avatar, 1 for the QR code, -1 before any pick.
      */
     private var goPhotoType = -1
+    private val mvdb get() = mVDB
 
     override fun getLayoutId(): Int? {
         return R.layout.activity_my_information

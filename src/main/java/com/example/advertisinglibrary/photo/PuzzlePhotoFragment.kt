@@ -58,7 +58,7 @@ class PuzzlePhotoFragment :
                     } else {
                         // Additions are refused once the adapter holds photoSize items.
                         if (photoAdapter.itemCount >= photoSize) {
-                            Toast.makeText(requireActivity(), "最多可添加20张", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(requireActivity(), "最多可添加${photoSize}张", Toast.LENGTH_SHORT).show()
                             return@setOnPhotoSelectedListener
                         }
                         photoAdapter.addSelectPhoto(it.toString())

@@ -35,9 +35,11 @@ class PuzzlePhotoItemFragment(
     private var oldSize = 0 // 上次加载了多少条数据了
     private var recyclePosition = 0
     private val mSelectMap = linkedMapOf<Int, PhotoBean>()
+    private val mvdb get() = mVDB
+    private val mvm get() = mVM
 
     private val manageDialog by lazy {
-        ManageDialog(requireActivity(), "getString(R.string.loading)")
+        ManageDialog(requireActivity(), getString(R.string.loading))
     }
 
     fun checkPermission(permissions: Array<String>): Boolean {

@@ -8,11 +8,11 @@ import com.example.advertisinglibrary.mvvm.BaseMVVMActivity
 
 object ErrorHandler {
     // 跳转到登录页面
-    private fun BaseMVVMActivity.navigateToLogin() {
+    private fun BaseMVVMActivity<*, *>.navigateToLogin() {
         startActivity(LoginActivity::class.java)
     }
     // 跳转到登录页面
-    private fun BaseMVVMActivity.navigateToLoginAfterDelay() {
+    private fun BaseMVVMActivity<*, *>.navigateToLoginAfterDelay() {
             startActivity(LoginActivity::class.java)
     }
 
@@ -21,7 +21,7 @@ object ErrorHandler {
      * Code 420 shows the update dialog, 401 sends the user to login after 1 second, and 430 clears
      * the stored prefs. Every other code is ignored without a message.
      */
-    fun handleErrorCode(activity: BaseMVVMActivity, entity: ErrorEntity) {
+    fun handleErrorCode(activity: BaseMVVMActivity<*, *>, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
                 AdSettings.setShowSplash(true)
@@ -52,7 +52,7 @@ object ErrorHandler {
      * Handles the same codes as handleErrorCode, but any other code shows its message as a toast
      * instead of being ignored.
      */
-    fun handleErrorMessage(activity: BaseMVVMActivity, entity: ErrorEntity) {
+    fun handleErrorMessage(activity: BaseMVVMActivity<*, *>, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
                 AdSettings.setShowSplash(true)
