@@ -22,7 +22,7 @@ import eventbus.RxBus
 import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.AppInfo
-import request.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import java.io.File
 
 class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(),
