@@ -36,11 +36,11 @@ class GoInviteDialog protected constructor() : Dialog(null), View.OnClickListene
 
     fun initViews() {
         // 生成二维码
-        qrBitmap = QrCodeUtil.createQrCode(inviteUrl, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
+        qrBitmap = QrCodeUtil.createQrCode(inviteUrl!!, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
         // The image view is left as is when no bitmap is created.
         if (qrBitmap != null) {
             val imgQr = findViewById<ImageView>(R.id.img_qr)
-            com.bumptech.glide.Glide.with(context).load(qrBitmap).into(imgQr)
+            com.bumptech.glide.Glide.with(context!!).load(qrBitmap).into(imgQr)
         }
 
         findViewById<TextView>(R.id.tv_share).setOnClickListener(this)
