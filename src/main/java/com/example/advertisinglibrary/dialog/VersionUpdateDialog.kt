@@ -57,14 +57,14 @@ class VersionUpdateDialog(dialogContext: Activity, private val appVersion: Strin
     }
     fun openDownloadUrl() {
         // 打开下载链接
-        if (inviteBean.getDownUrl().isNullOrEmpty()){
+        if (inviteBean.downUrl.isNullOrEmpty()){
             ToastUtil.showToast("apk下载地址错误")
             return
         }
         // This runs only with a non-empty downUrl. Any failure to start the chooser is caught,
         // logged and shown as a toast, and the dialog stays open.
         try {
-            val intent =  Intent(Intent.ACTION_VIEW,Uri.parse(inviteBean.getDownUrl()))
+            val intent =  Intent(Intent.ACTION_VIEW,Uri.parse(inviteBean.downUrl))
             // A chooser prompts the user to pick a browser on every open, even when a default
             // handler exists.
             val chooser = Intent.createChooser(intent,"请选择浏览器")

@@ -14,9 +14,6 @@ abstract class ViewClickBinder {
         }
 
         @JvmStatic
-        fun bind(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
-
-        @JvmStatic
-        fun bindClickListener(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
+        fun bindClickListener(view: View, listener: View.OnClickListener?) = bind(view, listener)
     }
 }
