@@ -37,7 +37,9 @@ import com.example.advertisinglibrary.dialog.AnnouncementDialog
 import com.example.advertisinglibrary.dialog.OpenMainRedDialog
 import com.example.advertisinglibrary.fragment.HomeFragment
 import com.example.advertisinglibrary.fragment.InviteFriendsFragment
+import com.example.advertisinglibrary.fragment.KsVideoFragment
 import com.example.advertisinglibrary.fragment.MineFragment
+import com.example.advertisinglibrary.fragment.PlayLetFragment
 import com.example.advertisinglibrary.fragment.RedPacketFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
 import com.example.advertisinglibrary.fragment.VideoFragment
@@ -52,7 +54,7 @@ import com.example.advertisinglibrary.util.ExitGuard
 import com.example.advertisinglibrary.util.LogUtil
 import com.example.advertisinglibrary.util.SPUtil
 import com.example.advertisinglibrary.util.ToastUtil
-import com.gyf.immersionbar.q_2
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.windmill.sdk.WindMillError
 import com.windmill.sdk.banner.WMBannerAdListener
@@ -61,10 +63,10 @@ import com.windmill.sdk.reward.WMRewardAdListener
 import com.windmill.sdk.reward.WMRewardInfo
 import app.advertising.AdConstants
 import app.advertising.AdSettings
-import appconfig.InstallParamHelper
+import app.advertising.UMengLinkHelper as InstallParamHelper
 import tracking.EventTracker
-import tabs.TabItem
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import java.util.Objects
 import java.util.Timer
 import java.util.TimerTask
@@ -82,6 +84,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     var postAdNum = 0
     var loadBannerAd: Boolean = true
     private lateinit var homeFragment: HomeFragment
+    private val mvm get() = mVM
+    private val mvDB get() = mVDB
 
     private val mTitleIcons: Map<String, IntArray> = mapOf(
         "Index" to intArrayOf(R.mipmap.tab_icon1_def, R.mipmap.tab_icon1_sel),
@@ -89,6 +93,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         "Video" to intArrayOf(R.mipmap.tab_icon2_def, R.mipmap.tab_icon2_sel),
         "Invite" to intArrayOf(R.mipmap.tab_icon5_def, R.mipmap.tab_icon5_sel),
         "Mi" to intArrayOf(R.mipmap.tab_icon4_def, R.mipmap.tab_icon4_sel),
+        "KsVideo" to intArrayOf(R.mipmap.tab_icon2_def, R.mipmap.tab_icon2_sel),
+        "PlayLet" to intArrayOf(R.mipmap.tab_icon1_def, R.mipmap.tab_icon1_sel),
         "Web1" to intArrayOf(R.mipmap.tab_web1_def, R.mipmap.tab_web1_sel),
         "Web2" to intArrayOf(R.mipmap.tab_web2_def, R.mipmap.tab_web2_sel),
         "Web3" to intArrayOf(R.mipmap.tab_web3_def, R.mipmap.tab_web3_sel),
@@ -279,14 +285,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val code = InstallParamHelper.getInstallParam("code")
         LogUtil.debug("获取到了邀请人的id：$code")
         // The flag is written before the request, so the inviter relation is sent at most once per
-        // install, even if the call fails. A missing code is sent as its string form.
+        // install, even if the call fails. Without a code nothing is sent.
         if (!SPUtil.getInstance().getBoolean("has_got_code", false)) {
             SPUtil.getInstance().putBoolean("has_got_code", true)
-            mvm.confirmInviterRelation(code.toString())
+            code?.let { mvm.confirmInviterRelation(it) }
         }
         val tabLayout = mvDB.mainTabLayout
-        (tabLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = q_2.s(this)
-        tabLayout.setOnTabSelectListener(object : TabSelectListener {
+        (tabLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ImmersionBar.getNavigationBarHeight(this)
+        tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 mvDB.mainViewPager.setCurrentItem(position, false)
             }
@@ -294,7 +300,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             override fun onTabReselect(position: Int) {
             }
         })
-        val mTabEntities = ArrayList<TabItem>()
+        val mTabEntities = ArrayList<CustomTabEntity>()
         AdSettings.tabList?.forEach {
             // Index 1 of each icon pair is the selected icon and index 0 the default one. Names
             // not found in mTitleIcons are skipped.
@@ -305,12 +311,15 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // Swiping is turned off, so pages change only through tab selection.
         viewPager.isUserInputEnabled = false
         fragments = arrayListOf()
-        val fragmentMap = mapOf<String, BaseMVVMFragment>(
-            "Index" to HomeFragment.newInstance(),
-            "RedBag" to RedPacketFragment.newInstance(),
+        homeFragment = HomeFragment.create()
+        val fragmentMap = mapOf<String, BaseMVVMFragment<*, *>>(
+            "Index" to homeFragment,
+            "RedBag" to RedPacketFragment.create(),
             "Video" to VideoFragment.newInstance(),
             "Invite" to InviteFriendsFragment.newInstance(),
             "Mi" to MineFragment.newInstance(),
+            "KsVideo" to KsVideoFragment(),
+            "PlayLet" to PlayLetFragment(),
             "Web1" to WebFragment.newInstance("Web1"),
             "Web2" to WebFragment.newInstance("Web2"),
             "Web3" to WebFragment.newInstance("Web3"),
@@ -343,7 +352,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
         }
 
-        LiveEventBus.get("openfd").observe(this) {
+        LiveEventBus.get<String>("openfd").observe(this) {
             LogUtil.info("打开福袋")
             showDialog()
             mvm.postAdreWards()
@@ -912,7 +921,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val floatingButton = mvDB.floatingButton
         showMainRedView(floatingButton)
         // Posts "1" so that observers of readFragmentRefresh refresh after a reward cycle.
-        LiveEventBus.get("readFragmentRefresh").post("1")
+        LiveEventBus.get<String>("readFragmentRefresh").post("1")
     }
 
 }

@@ -24,7 +24,7 @@ import com.windmill.sdk.reward.WMRewardAdListener
 import com.windmill.sdk.reward.WMRewardInfo
 import kotlin.system.exitProcess
 import app.advertising.AdConstants
-import v2.AppInitHelper
+import app.ads.sdk.AppInitHelper
 import tracking.EventTracker
 
 class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewModel>() {
@@ -45,7 +45,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun initView(savedInstanceState: Bundle?) {
         try {
             // 创建并获取Drama小部件实例
-            dpWidget = AppInitHelper.createDramaWidget(object : IDJXDramaUnlockListener {
+            dpWidget = AppInitHelper.createDramaHome2(object : IDJXDramaUnlockListener {
                 override fun showCustomAd(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.CustomAdCallback
@@ -225,7 +225,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
             ErrorHandler.handleErrorMessage(requireActivity() as BaseMVVMActivity<*, *>,it!!)
         }
 
-        LiveEventBus.get("readFragmentRefresh").observe(this){
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this){
            // Refreshes user info only while this fragment is resumed, so background fragments
            // ignore the bus event.
            if (isVisibleToUser){

@@ -5,7 +5,7 @@ import android.os.Looper
 import com.example.advertisinglibrary.bean.NewAccessTokenEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import network.ServiceLocator
-import api.ApiService
+import app.api.ApiService
 
 /**
  * A process-wide singleton, so token state and the auto-refresh timer are shared by every caller.
@@ -33,11 +33,11 @@ class TokenManager private constructor(): HttpViewModel(){
     fun refresh(){
         val baseurl = "https://api.example/g/refreshUserInfos.ashx"
         launchHttp(
-            httpRequest = { ServiceLocator.get<ApiService>().refreshUserInfos(baseurl) },
+            request = { ServiceLocator.get<ApiService>().getNewAccessToken(baseurl) },
             onSuccess = { data ->
                 updateTokenFromResponse(data)
             },
-            onError = {  code, msg ->
+            onFailed = {  code, msg ->
                 LogUtil.error("刷新 Token 失败: $code, $msg")
 
             }
@@ -55,6 +55,8 @@ class TokenManager private constructor(): HttpViewModel(){
 
     fun saveToken(data: NewAccessTokenEntity) {
         accessToken = data.access_token
+        // The backend renews a token from its Bearer header, so the access token is the refresh token.
+        refreshToken = data.access_token
         // expires_in is in seconds and is multiplied by 1000L to get milliseconds. For example,
         // 7200 gives now + 7,200,000.
         expireTime = System.currentTimeMillis() + data.expires_in * 1000L

@@ -5,18 +5,12 @@ import android.view.View
 abstract class ViewClickBinder {
     companion object {
         /**
-         * Lets Java call ViewClickBinder.bindClick directly. The listener, null included, goes
+         * Lets Java call ViewClickBinder.bind directly. The listener, null included, goes
          * straight to ClickGuard.
          */
         @JvmStatic
-        fun bindClick(view: View, listener: View.OnClickListener?) {
+        fun bind(view: View, listener: View.OnClickListener?) {
             ClickGuard.setDebouncedClickListener(view, listener)
         }
-
-        @JvmStatic
-        fun bind(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
-
-        @JvmStatic
-        fun bindClickListener(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
     }
 }
