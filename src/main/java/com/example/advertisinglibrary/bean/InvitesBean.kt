@@ -10,7 +10,6 @@ class InvitesBean : Serializable {
     /**
      * Prefers the server URL, and falls back to the local one when that is null or empty.
      */
-    fun getDownUrl(): String? {
-        return if (download_app_url.isNullOrEmpty()) local_download_url else download_app_url
-    }
+    val downUrl: String?
+        get() = if (download_app_url.isNullOrEmpty()) local_download_url else download_app_url
 }

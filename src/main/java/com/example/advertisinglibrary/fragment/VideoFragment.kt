@@ -187,7 +187,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                     Glide.with(requireActivity()).load(R.drawable.icon_user).into(mVDB.imgAvatar)
                 }
                 mVDB.tvTopName.text = data.showName()
-                mVDB.tvId.text = "会员ID：${data.getUuid()}"
+                mVDB.tvId.text = "会员ID：${data.uuid}"
                 val withdrawable_coins = data.withdrawable_coins
                 mVDB.txtTopMoney.text = withdrawable_coins.toString()
                 //有动态包名时执行动态包名跳转
