@@ -51,8 +51,9 @@ import kotlin.system.exitProcess
 
 class RedPacketFragment :
     BaseMVVMFragment<FragmentRedPacketBinding, RedPacketViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_red_packet
+    override fun getLayoutId(): Int = R.layout.fragment_red_packet
+    private val mvm get() = mVM
+    private val mvdb get() = mVDB
 
     var msgAdapter: MessageAdapter? = null
     var redPacketBean: ReadPacketMessageBean? = null
@@ -182,9 +183,9 @@ class RedPacketFragment :
 
                 val item = ReadPacketMessageBean()
                 item.id = timestampSeconds.toString()
-                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size - 1))
+                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size))
                 item.userName =
-                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size - 1))
+                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size))
                 item.sendMessageTime = timestampSeconds;
 
                 //过去13秒后强制插入一次广告
@@ -252,7 +253,7 @@ class RedPacketFragment :
                                         EventTracker.trackFeed("show")
 
                                         //设置广告消息bean
-                                        item.wMNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeListData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
@@ -262,7 +263,7 @@ class RedPacketFragment :
                                         nativeListData.connectAdToView(getActivity(), container, render)
 
                                         //设置广告消息bean
-                                        item.wMNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeListData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
@@ -273,10 +274,11 @@ class RedPacketFragment :
                         })
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        refreshListdata()
                     }
                 } else { //发送普通消息bean
                     item.sendMessage = mvm!!.messages
-                        .get(Random.nextInt(mvm!!.messages.size - 1))
+                        .get(Random.nextInt(mvm!!.messages.size))
                     item.messageType = 0;
                     if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                     refreshListdata()
@@ -368,26 +370,23 @@ class RedPacketFragment :
     }
 
     fun postShowOpenDialog(pos: Int) {
-        // The dialog is built once, bound to the item at the first position passed in. Later calls
-        // reuse the same instance and only show it again.
-        if (openDialog == null) {
-            //具体奖励值由api回调获得
-            openDialog = OpenRedPacketDialog(requireActivity(), itemBeans[pos],
-                object : OpenRedPacketDialog.RedPacketClickListener {
+        // A new dialog for each packet, showing the sender of the packet that was tapped.
+        //具体奖励值由api回调获得
+        openDialog = OpenRedPacketDialog(requireActivity(), redPacketBean,
+            object : OpenRedPacketDialog.RedPacketClickListener {
 
-                    override fun onOpen() {
-                        LogUtil.debug("监听到开红包点击事件--开始加载激励视频")
-                        showLoadRewardVideo()
-                    }
+                override fun onOpen() {
+                    LogUtil.debug("监听到开红包点击事件--开始加载激励视频")
+                    showLoadRewardVideo()
+                }
 
-                    override fun onClose() {
-                        refreshListdata()
-                        WindMillAdManager.getInstance().showMainInterstitial(requireActivity(), 1L)
-                        val timestamp = System.currentTimeMillis() / 1000
-                        AppConfig.prefsStore.instance().putLong("main_open_ad_time", timestamp)
-                    }
-                })
-        }
+                override fun onClose() {
+                    refreshListdata()
+                    WindMillAdManager.getInstance().showMainInterstitial(requireActivity(), 1L)
+                    val timestamp = System.currentTimeMillis() / 1000
+                    AppConfig.prefsStore.instance().putLong("main_open_ad_time", timestamp)
+                }
+            })
         openDialog?.showRewardDialog()
     }
 
@@ -474,7 +473,7 @@ class RedPacketFragment :
         // requested.
         Objects.requireNonNull(adSetting)
         return builder
-            .setCodeId(adSetting.value)
+            .setCodeId(adSetting!!.value)
             .setAdCount(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -488,7 +487,7 @@ class RedPacketFragment :
         val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Fails fast the same way when no reward ad setting exists.
         Objects.requireNonNull(adSetting)
-        val codeId = adSetting.value
+        val codeId = adSetting!!.value
         LogUtil.debug("buildRewardAdlost_redpakcetFragment $codeId")
 
         val builder = AdSlot.Builder()

@@ -12,5 +12,8 @@ abstract class ViewClickBinder {
         fun bind(view: View, listener: View.OnClickListener?) {
             ClickGuard.setDebouncedClickListener(view, listener)
         }
+
+        @JvmStatic
+        fun bindClickListener(view: View, listener: View.OnClickListener?) = bind(view, listener)
     }
 }
