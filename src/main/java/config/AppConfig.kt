@@ -1,6 +1,6 @@
 package config
 
-import com.example.advertisinglibrary.util.PackageLauncher
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import constant.AppConstant
 import core.AppManager
 
@@ -10,7 +10,7 @@ import core.AppManager
 object AppConfig {
     val appId get() = app.settings.AppConfig.appId
 
-    val isWxInstalled get() = PackageLauncher.isAppInstalled(AppManager.getInstance().context, "com.tencent.mm")
+    val isWxInstalled get() = WXAPIFactory.createWXAPI(AppManager.getInstance().context, wxAppId()).isWXAppInstalled
 
     fun wxAppId() = AppConstant.wxAppId
 

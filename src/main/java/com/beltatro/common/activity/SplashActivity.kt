@@ -281,7 +281,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 "　你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务")
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
+                WebViewActivity.start(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -291,7 +291,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }, 92, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
+                WebViewActivity.start(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
