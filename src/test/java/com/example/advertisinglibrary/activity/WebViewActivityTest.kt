@@ -1,0 +1,54 @@
+package com.example.advertisinglibrary.activity
+
+import android.app.Activity
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import com.example.advertisinglibrary.bean.UserDataEntity
+import com.example.advertisinglibrary.util.PreferenceStore
+import core.AppManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+
+    private fun click(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun pageLoadsWithBearerAndBackWalksTheHistory() {
+        AppManager.getInstance().init(RuntimeEnvironment.getApplication())
+        PreferenceStore.instance.saveUser(UserDataEntity().apply { access_token = "tok" })
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebViewActivity.start(from, "隐私政策", "http://127.0.0.1/pages/privacy.html")
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val view = shadowOf(web.mVDB.webView)
+        assertEquals("隐私政策", web.mVDB.topTitle.txtTopTitle.text)
+        assertEquals("http://127.0.0.1/pages/privacy.html", view.lastLoadedUrl)
+        assertEquals("Bearer tok", view.lastAdditionalHttpHeaders["Authorization"])
+        // The engine records each page it shows; a followed link loads that link.
+        view.pushEntryToHistory(view.lastLoadedUrl)
+        view.webViewClient.shouldOverrideUrlLoading(web.mVDB.webView, click("http://127.0.0.1/pages/service.html"))
+        assertEquals("http://127.0.0.1/pages/service.html", view.lastLoadedUrl)
+        view.pushEntryToHistory(view.lastLoadedUrl)
+
+        web.onBackPressed()
+        assertEquals("http://127.0.0.1/pages/privacy.html", web.mVDB.webView.url)
+        assertFalse(web.isFinishing)
+        web.onBackPressed()
+        assertTrue(web.isFinishing)
+    }
+}
