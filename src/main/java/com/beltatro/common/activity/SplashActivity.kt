@@ -59,23 +59,23 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         LogUtil.debug("现在开始初始化app数据")
-        getMVM().postAppSetting()
+        mVM.postAppSetting()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         hideNavigationBar()
         // Resets the counter that the observer below compares against 1, so counting starts from
         // zero in every new view setup.
-        getMVM().goMainResult.value = 0
+        mVM.goMainResult.value = 0
 
         // Navigation needs two increments after the reset to 0: one when the ad settings or ad
         // types arrive, and one from the splash outcome (closed, failed to load or show, init
         // failure, or the 5 s timer). It happens once: the timer stops and later increments are
         // no longer observed.
-        getMVM().goMainResult.observe(this, FunctionObserver { integer ->
+        mVM.goMainResult.observe(this, FunctionObserver { integer ->
             if (integer > 1) {
                 cancelTimer()
-                getMVM().goMainResult.removeObservers(this)
+                mVM.goMainResult.removeObservers(this)
                 //先判断是否需要锁屏
                 if (VideoAdApplication.getApp().isAppLocked()) {
                     //如果监测到应该锁屏
@@ -107,14 +107,14 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
         // Any request error closes the loading dialog before the message is handled. The
         // navigation counter is not touched here.
-        getMVM().errorResult.observe(this, FunctionObserver {
+        mVM.errorResult.observe(this, FunctionObserver {
             dismissDialog()
             ErrorHandler.handleErrorMessage(this, it)
         })
 
         // The server settings are saved first, then copied field by field into static holders. A
         // null field leaves the earlier value in place.
-        getMVM().postHttpResult.observe(this, FunctionObserver{
+        mVM.postHttpResult.observe(this, FunctionObserver{
             //获取到开关值了，就先保存起来
             AppConfig.getInstance().saveSetting(it)
 
@@ -219,7 +219,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             LogUtil.debug("广告初始话成功，接下来要跳转到首页")
         })
 
-        getMVM().postAdSettingResult.observe(this, FunctionObserver {
+        mVM.postAdSettingResult.observe(this, FunctionObserver {
             LogUtil.debug("这里是跳转首页逻辑")
 
             dismissDialog()
@@ -232,26 +232,26 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             // instead, and ads start after 1000 ms.
             if (VideoAdApplication.getApp().isAppLocked()) {
                 // App处于锁定状态时直接初始化广告
-                getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                mVM.goMainResult.value = mVM.goMainResult.value!! + 1
 
                 // 一秒钟之后初始化广告
                 LogUtil.debug("准备开始调用穿山甲orSigmob开屏广告!!!")
                 Handler().postDelayed({ this.initAD() }, 1000)
             } else {
                 LogUtil.debug("获取广告初始化数据")
-                getMVM().postAdTypesList()
+                mVM.postAdTypesList()
             }
         })
 
 
         // This increment is the pre-ad half of the two needed for navigation. initAD supplies the
         // other half through a splash outcome.
-        getMVM().postAdTypesResult.observe(this, FunctionObserver {
+        mVM.postAdTypesResult.observe(this, FunctionObserver {
             //存储这个值。
             AdEcpmReporter.saveAdTypes(it)
 
             //获取到之后，接下来就是跳转逻辑
-            getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+            mVM.goMainResult.value = mVM.goMainResult.value!! + 1
 
             initAD()
 
@@ -266,7 +266,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             showDialog()
 
             LogUtil.debug("这里获取广告配置初始信息")
-            getMVM().postAdModelConfigs()
+            mVM.postAdModelConfigs()
             LogUtil.debug("获取广告初始信息成功")
         } else {
             // 未同意隐私协议，弹隐私弹窗
@@ -281,7 +281,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 "　你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务")
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
+                WebViewActivity.start(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -291,7 +291,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }, 92, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity.open(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
+                WebViewActivity.start(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -315,7 +315,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     dialog.dismiss()
                     AppConfig.getInstance().setPrivacyAgreed(true)
                     showDialog()
-                    getMVM().postAdModelConfigs()
+                    mVM.postAdModelConfigs()
                 }
             }).show()
     }
@@ -367,7 +367,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 LogUtil.i("${WindMillAdManager.TAG_PREFIX}初始化失败 errorCode=$errorCode  errorMsg=$errorMsg")
                 // Init failure counts as the splash outcome so navigation can still happen. The
                 // running timer is not cancelled, so it may bump the counter again.
-                getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                mVM.goMainResult.value = mVM.goMainResult.value!! + 1
 
                 EventTracker.reportInitResult("fail")
             }
@@ -393,7 +393,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
         WindMillAdManager.getInstance().showSplashAd(
             this,
-            getMVDB().llSplash,
+            mVDB.llSplash,
             object : WMSplashAdListener {
                 override fun onSplashAdSuccessLoad(placementId: String?) {
                     LogUtil.i("${WindMillAdManager.TAG_PREFIX}闪屏加载成功")
@@ -406,7 +406,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     LogUtil.e("${WindMillAdManager.TAG_PREFIX}闪屏加载失败 error=$error")
 
                     EventTracker.reportSplashResult("fail")
-                    getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                    mVM.goMainResult.value = mVM.goMainResult.value!! + 1
                 }
 
                 override fun onSplashAdFailToPresent(
@@ -416,7 +416,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     LogUtil.e("${WindMillAdManager.TAG_PREFIX}闪屏展示失败 error=$error")
                     EventTracker.reportSplashResult("fail")
 
-                    getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                    mVM.goMainResult.value = mVM.goMainResult.value!! + 1
                 }
 
                 // Only a presented ad with info stops the timeout. Navigation then waits for
@@ -448,7 +448,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 override fun onSplashClosed(info: AdInfo?, eyeAd: IWMSplashEyeAd?) {
                     LogUtil.i("${WindMillAdManager.TAG_PREFIX}闪屏关闭")
                     EventTracker.reportSplashResult("show")
-                    getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                    mVM.goMainResult.value = mVM.goMainResult.value!! + 1
                 }
             }
         )
@@ -503,7 +503,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
                 EventTracker.reportSplashResult("fail")
 
-                getMVM().goMainResult.value = getMVM().goMainResult.value!! + 1
+                mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
 
             override fun onTick(millisUntilFinished: Long) {
