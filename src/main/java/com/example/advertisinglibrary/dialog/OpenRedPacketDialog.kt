@@ -159,7 +159,7 @@ class OpenRedPacketDialog(private val dialogContext: Activity, private val bean:
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         closeImage?.setOnClickListener(this)
 
-        val openView = findViewById<TextView>(R.id.tv_open)!!
+        val openView = findViewById<TextView>(R.id.tv_open)
         // Debounced so one open tap reports onOpen only once.
         ClickGuard.setDebouncedClickListener(openView) {
             LogUtil.info("红包弹窗 -- 领取奖励")
@@ -167,8 +167,8 @@ class OpenRedPacketDialog(private val dialogContext: Activity, private val bean:
             dismiss()
         }
 
-        val imgIcon = findViewById<ImageView>(R.id.img_icon)!!
-        val txtUser = findViewById<TextView>(R.id.tv_user)!!
+        val imgIcon = findViewById<ImageView>(R.id.img_icon)
+        val txtUser = findViewById<TextView>(R.id.tv_user)
         if (bean != null) {
             //设置头像
             val avatar = bean!!.avatar
@@ -186,7 +186,7 @@ class OpenRedPacketDialog(private val dialogContext: Activity, private val bean:
             imgIcon.visibility = View.INVISIBLE
             txtUser.visibility = View.INVISIBLE
         }
-        val txtGreeting = findViewById<TextView>(R.id.tv_greeting)!!
+        val txtGreeting = findViewById<TextView>(R.id.tv_greeting)
         txtGreeting.text = "恭喜发财，财源广进"
         moneyText = findViewById(R.id.tv_money)
         adLayout = findViewById(R.id.fl_ad)
