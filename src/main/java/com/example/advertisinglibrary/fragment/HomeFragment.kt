@@ -57,6 +57,8 @@ import kotlin.math.floor
 import kotlin.system.exitProcess
 
 class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), View.OnClickListener {
+    private val mvm get() = mVM
+    private val mvdb get() = mVDB
     private var searchImageView: ImageView? = null
     private var withdrawalImageView: ImageView? = null
     private var recentlyViewedSection: LinearLayout? = null
@@ -75,7 +77,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private val visibleThreshold = 5  // 剩下5条开始加载更多
     private var currentCategory = "全部"
 
-    private var dramaWidget: IDJXWidget? = null
+    private val dramaWidget: IDJXWidget? get() = detailWidget
     var detailWidget: IDJXWidget? = null
 
     // 获取锁集设置
@@ -154,6 +156,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         requestRecentlyViewedDramas()
         // 获取用户登录信息
         mvm.postAuthUserInfo()
+        initGoldUpdateTimer()
     }
 
 
@@ -184,6 +187,11 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             if (packageInfo != null && !packageInfo.equals("")) {
                 PackageLauncher.launchPackage(requireActivity(), packageInfo)
             }
+        }
+        // The red-packet dialog is only shown once the postAdreWards result arrives, not
+        // immediately when the unlock flow starts.
+        mvm.postAdreWardsResult.observe(this) {
+            openDialog?.showRewardDialog()
         }
         // 错误处理
         mvm.errorResult.observe(this) {
@@ -412,7 +420,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             }
 
 
-            override fun unlockFlowStart(unlockDrama: DJXDrama, callback: IDJXDramaUnlockListener.UnlockCallback,map: MutableMap<Any, Any>?) {
+            override fun unlockFlowStart(unlockDrama: DJXDrama, callback: IDJXDramaUnlockListener.UnlockCallback,map: Map<String, *>?) {
                 mvm.postAdreWards()
 
                 // 保存当前解锁信息
@@ -463,18 +471,13 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     }
                 }
 
-                // The red-packet dialog is only shown once the postAdreWards result arrives, not
-                // immediately when the unlock flow starts.
-                mvm.postAdreWardsResult.observe(this@HomeFragment) {
-                    openDialog?.showRewardDialog()
-                }
                 LogUtil.debug("Home的showDialog执行成功")
             }
 
             override fun unlockFlowEnd(
                 drama: DJXDrama,
                 status: IDJXDramaUnlockListener.UnlockErrorStatus?,
-                extra: Map<Any, Any>?
+                extra: Map<String, *>?
             ) {
                 // The dialog reference is dropped when the SDK ends the unlock flow, so the next
                 // flow starts with a fresh dialog.

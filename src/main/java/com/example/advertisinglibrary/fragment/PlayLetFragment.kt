@@ -29,8 +29,6 @@ import tracking.EventTracker
 
 class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewModel>() {
 
-    companion object
-
     lateinit var listener: WMRewardAdListener
     var canPostApply = false
     var dpWidget: IDJXWidget? = null
@@ -149,7 +147,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                 override fun unlockFlowStart(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.UnlockCallback,
-                    extMap: MutableMap<*, *>?
+                    extMap: Map<String, *>?
                 ) {
                     LogUtil.debug("unlockFlowStart")
                     // Each unlock flow start triggers a separate reward post through the view
@@ -160,7 +158,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                 override fun unlockFlowEnd(
                     drama: DJXDrama,
                     flowErrorResult: IDJXDramaUnlockListener.UnlockErrorStatus?,
-                    extMap: MutableMap<*, *>?
+                    extMap: Map<String, *>?
                 ) {
                     LogUtil.debug("unlockFlowEnd")
                 }
