@@ -109,7 +109,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
                 val api = WechatApi.getInstance(application, AppConfig.appId)
                 // The second argument picks the share target: 0 for the WeChat chat button and 1
                 // for the moments button.
-                api.shareImage(bitmap, 0)
+                if (!api.shareImage(bitmap, 0)) ToastUtil.show("分享失败")
             }
 
             R.id.tv_share_pyq -> {
@@ -119,7 +119,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
                     return
                 }
                 val api = WechatApi.getInstance(application, AppConfig.appId)
-                api.shareImage(bitmap, 1)
+                if (!api.shareImage(bitmap, 1)) ToastUtil.show("分享失败")
             }
 
             R.id.tv_down -> {

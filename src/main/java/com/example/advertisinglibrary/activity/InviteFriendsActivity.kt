@@ -20,8 +20,7 @@ import com.example.advertisinglibrary.util.ToastUtil
  * on its views are routed to onClick.
  */
 class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel>(), View.OnClickListener {
-    override val layoutId: Int?
-        get() = R.layout.activity_invite_friends
+    override fun getLayoutId(): Int? = R.layout.activity_invite_friends
 
     override fun initView(savedInstanceState: Bundle?) {
         mVDB.clickListener = this
@@ -44,7 +43,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
                 LogUtil.debug("开始生成邀请码23213")
                 // Concatenating with "" turns the nullable type into a non-null String for the
                 // call.
-                GoInviteActivity.go(this, "" + it.share_link)
+                GoInviteActivity.launch(this, "" + it.share_link)
             }
 
         })

@@ -12,7 +12,7 @@ import com.example.advertisinglibrary.activity.MyApprenticeActivity
 import com.example.advertisinglibrary.activity.MyEarningsActivity
 import com.example.advertisinglibrary.activity.MyInformationActivity
 import com.example.advertisinglibrary.activity.MyPurseActivity
-import com.example.advertisinglibrary.activity.WebActivity
+import com.example.advertisinglibrary.activity.WebViewActivity
 import com.example.advertisinglibrary.adapter.HomeAdapter
 import com.example.advertisinglibrary.databinding.FragmentInviteFriendsBinding
 import com.example.advertisinglibrary.dialog.JoinPlayerDialog
@@ -54,6 +54,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
                 ToastUtil.show("邀请失败")
             }
         }
+        mVM.errorResult.observe(this) { dismissDialog() }
 
         // Fed by onResume from the locally stored user, so a null user would reach it-based calls
         // here.
@@ -160,9 +161,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
                 // Uses the nullable activity, so a click arriving while detached is ignored
                 // instead of throwing.
                 activity?.let {
-                    val intent = Intent(it, WebActivity::class.java)
-                    intent.putExtra("url",AdSettings.inviteUrl)
-                    it.startActivity(intent)
+                    WebViewActivity.start(it, "", AdSettings.inviteUrl)
                 }
             }
         }

@@ -33,7 +33,7 @@ class DailyBillingFragment : BaseMVVMFragment<FragmentDailyBillingBinding, Daily
         mVM.postHttpResult.observe(
             this,
             Observer { entity ->
-                getMVDB().txtAggregateIncome.text = entity.total_commissions.toString()
+                mVDB.txtAggregateIncome.text = entity.total_commissions.toString()
                 // A null or empty list is replaced so the adapter below always gets a non-null
                 // list and the `!!` cannot throw.
                 if (entity.bills.isNullOrEmpty()) {
@@ -42,8 +42,8 @@ class DailyBillingFragment : BaseMVVMFragment<FragmentDailyBillingBinding, Daily
                 // A new adapter is built on every emission, so a repeated result replaces the list
                 // rather than appending to it.
                 dailyAdapter = DailyBillingAdapter(requireActivity(), entity.bills!!)
-                getMVDB().txtError.visibility = View.GONE
-                val rvDaily = getMVDB().rvDaily
+                mVDB.txtError.visibility = View.GONE
+                val rvDaily = mVDB.rvDaily
                 rvDaily.layoutManager =
                     LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
                 rvDaily.adapter = dailyAdapter
@@ -57,8 +57,8 @@ class DailyBillingFragment : BaseMVVMFragment<FragmentDailyBillingBinding, Daily
                 // The cast assumes the host activity is a BaseMVVMActivity; any other host throws
                 // here.
                 ErrorHandler.handleErrorCode((requireActivity() as BaseMVVMActivity<*, *>), it!!)
-                getMVDB().txtError.visibility = View.VISIBLE
-                getMVDB().rvDaily.visibility = View.GONE
+                mVDB.txtError.visibility = View.VISIBLE
+                mVDB.rvDaily.visibility = View.GONE
             }
         )
         // Requested only after both observers are attached, so the first result or error is not

@@ -33,7 +33,7 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
         mVM.postHttpResult.observe(
             this,
             Observer { entivviyu ->
-                getMVDB().txtAggregateIncome.text = entivviyu.total_commissions
+                mVDB.txtAggregateIncome.text = entivviyu.total_commissions
                 // A null or empty list is replaced so the adapter below always gets a non-null
                 // list and the `!!` cannot throw.
                 if (entivviyu.invites.isNullOrEmpty()) {
@@ -42,8 +42,8 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
                 // A new adapter is built on every emission, so a repeated result replaces the list
                 // rather than appending to it.
                 invitingNewAdapter = InvitingNewAdapter(requireActivity(), entivviyu.invites!!)
-                getMVDB().txtError.visibility = View.GONE
-                val rvInviting = getMVDB().rvInviting
+                mVDB.txtError.visibility = View.GONE
+                val rvInviting = mVDB.rvInviting
                 rvInviting.layoutManager =
                     LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
                 rvInviting.adapter = invitingNewAdapter
@@ -56,8 +56,8 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
                 // The cast assumes the host activity is a BaseMVVMActivity; any other host throws
                 // here.
                 ErrorHandler.handleErrorCode((requireActivity() as BaseMVVMActivity<*, *>), it!!)
-                getMVDB().txtError.visibility = View.VISIBLE
-                getMVDB().rvInviting.visibility = View.GONE
+                mVDB.txtError.visibility = View.VISIBLE
+                mVDB.rvInviting.visibility = View.GONE
             }
         )
         // Requested only after both observers are attached, so the first result or error is not
