@@ -28,6 +28,7 @@ import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.ad.AdSdkManager
 import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.adapter.MyFragmentPagerAdapter
+import com.example.advertisinglibrary.bean.AdSettingListBean
 import com.example.advertisinglibrary.bean.AdrewardsEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.TabEntity
@@ -155,7 +156,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     fun buildBannerAdslot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.bannerType)
         // Throws if there is no banner ad setting. The setting's value is used as the code id.
-        val adNativeType = Objects.requireNonNull(setting).value
+        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
         return AdSlot.Builder()
             .setCodeId(adNativeType)
             .setImageAcceptedSize(1000, 150)
@@ -176,7 +177,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     fun buildRewardAdlost(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Throws if there is no reward ad setting.
-        val adNativeType = Objects.requireNonNull(setting).value
+        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
         LogUtil.debug("buildRewardAdlostMainActivity adNativeType=$adNativeType")
         return AdSlot.Builder()
             .setCodeId(adNativeType)
