@@ -23,13 +23,13 @@ class CashRecordActivity : BaseKtActivity<ActivityCashRecordBinding, CashRecordV
         mVDB.topTitle.layoutTopTitle.setBackgroundColor(Color.parseColor("#FFFFFF"))
 
         mVM.errorResult.observe(this@CashRecordActivity) {
-            ErrorHandler.instance.handleErrorCode(this, it!!)
+            ErrorHandler.handleErrorCode(this, it!!)
             mVDB.rvOutcome.visibility = View.GONE
             mVDB.linTotal.visibility = View.GONE
             mVDB.tvError.visibility = View.VISIBLE
         }
         mVM.postHttpResult.observe(this@CashRecordActivity) {
-            mVDB.tvTootal.text = it.total + "元"
+            mVDB.tvTootal.text = "${it.total}元"
             initRecyclerView(it.list)
         }
         mVM.postWalletOutcomes()

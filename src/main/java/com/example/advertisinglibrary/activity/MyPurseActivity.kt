@@ -22,6 +22,8 @@ import app.advertising.AdConstants
  * and withdrawal screens.
  */
 class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>(), View.OnClickListener {
+    private val mvm get() = mVM
+    private val mvdb get() = mVDB
 
     override fun getLayoutId(): Int? {
         return R.layout.activity_my_purse

@@ -63,8 +63,7 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
     var bindPayDialog: BindPayDialog? = null
 
 
-    override val layoutId: Int?
-        get() = R.layout.activity_withdraw
+    override fun getLayoutId(): Int? = R.layout.activity_withdraw
 
     @SuppressLint("DefaultLocale")
     override fun initView(savedInstanceState: Bundle?) {
@@ -133,7 +132,7 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
                 this,
                 mVM.moneyList,
                 object : WithDrawMoneyAdapter.OnMoneySelectListener {
-                    override fun onMoneySelect(position: Int) {
+                    override fun onItemClick(position: Int) {
                         // Clearing every item first keeps the selection single-choice.
                         for (i in mVM.moneyList.indices) {
                             if (mVM.moneyList[i].isSelect) {
@@ -166,8 +165,8 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
         money = (user.withdrawable_coins / 10000f)
         if (isMaster == "1") {
             // Invite withdrawals override the coin-derived amount with the caller's "money" extra;
-            // a missing extra gives 0.
-            money = intent.getStringExtra("money")?.toFloat() ?: 0f
+            // a missing or empty extra (the purse not loaded yet) gives 0.
+            money = intent.getStringExtra("money")?.toFloatOrNull() ?: 0f
         }
         mVDB.txtMoney.text = "${String.format("%.2f", money)}元"
         if (PayConfig.isWxVisual()) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
-import com.example.advertisinglibrary.ad.AdManager
+import com.example.advertisinglibrary.ad.WindMillAdManager as AdManager
 import com.example.advertisinglibrary.adapter.WithDrawMoneyAdapter
 import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.bean.UserLoginEntity
@@ -72,7 +72,7 @@ class WithdrawParentActivity: BaseKtActivity<ActivityWithdrawParentBinding, With
     private fun initMoneyRecyclerView(){
         if (itemAdapter==null){
             itemAdapter= WithDrawMoneyAdapter(this,mVM.moneyList,object : WithDrawMoneyAdapter.OnMoneySelectListener{
-                override fun selectMoneyItem(position: Int) {
+                override fun onItemClick(position: Int) {
                     // Clears every selection before marking the tapped position, so at most one
                     // amount is selected at a time.
                     var index=0

@@ -41,7 +41,7 @@ class OutcomeAdapter(val context: Activity, private val homeItemBeans: List<Inco
 
         // coins 以万分之一元为单位
         val outcome=bean.coins.toFloat().div(10000)
-        holder.tvRight.text="-$outcome元"
+        holder.tvRight.text="-${outcome}元"
         holder.tvRightState.text=bean.status_lable
 
         // Visibility is set in both branches because recycled holders carry the previous row's

@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -8,9 +9,10 @@ import android.widget.TextView
 import com.example.advertisinglibrary.R
 
 /**
- * Dialog is given a null context here.
+ * Binds an Alipay account (account and real name). The withdraw screens declare a field for it
+ * but never show it.
  */
-class BindPayDialog protected constructor() : Dialog(null), View.OnClickListener {
+class BindPayDialog(context: Context) : Dialog(context), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

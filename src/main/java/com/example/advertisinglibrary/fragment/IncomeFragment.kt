@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.activity.FunctionObserver
 import com.example.advertisinglibrary.adapter.IncomeAdapter
 import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
 import com.example.advertisinglibrary.databinding.FragmentIncomeBinding
@@ -26,7 +27,7 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
      * A null or empty list changes nothing, so whatever is already showing (error text or old
      * rows) stays as it is.
      */
-    private fun initRecyclerView(list: MutableList<IncomeExpenditureEntity>?) {
+    private fun initRecyclerView(list: List<IncomeExpenditureEntity>?) {
         if (list != null) {
             if (list.isNotEmpty()) {
                 // The adapter is built once, from the first non-empty list; later results leave it
