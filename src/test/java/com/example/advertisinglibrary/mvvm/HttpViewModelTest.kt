@@ -35,7 +35,7 @@ class HttpViewModelTest {
         AppConfig.getInstance().saveAdSetting(AdSettingBaseEntity())
     }
 
-    private fun <T> LiveData<T>.await(): T {
+    internal fun <T> LiveData<T>.await(): T {
         val end = System.currentTimeMillis() + 10_000
         while (value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -45,7 +45,7 @@ class HttpViewModelTest {
     }
 
     /** Guest sign-in by device id, then the token header as LoginActivity sets it. */
-    private fun signIn(device: String): UserDataEntity {
+    internal fun signIn(device: String): UserDataEntity {
         val login = LoginViewModel()
         login.postOauthLogin(device, "uuid")
         val data = login.postHttpResult.await()
@@ -55,7 +55,7 @@ class HttpViewModelTest {
     }
 
     /** Watches one rewarded ad at the given eCPM, uploads the queue and receives the coins. */
-    private fun earn(ecpm: Int): Int {
+    internal fun earn(ecpm: Int): Int {
         AdEcpmReporter.calculateAndReportReward("load", ecpm, "stimulate", "net", "slot")
         val home = HomeViewModel()
         home.postAdreWards()
