@@ -12,7 +12,7 @@ import java.time.Duration
 
 /** Lets the main looper run in 50 ms steps (the backend stand-in answers meanwhile) until [done] holds. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)

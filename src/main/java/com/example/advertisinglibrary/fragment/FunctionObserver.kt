@@ -12,8 +12,7 @@ class FunctionObserver<T>(
     /**
      * Exposes the wrapped lambda so that equals and hashCode can compare observers by it.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)
