@@ -45,7 +45,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 DPWidgetDrawParams.obtain().adOffset(0)
                     .drawContentType(1)
                     .hideClose(true, null)
-                    .listener(object : IDPDrawListener {
+                    .listener(object : IDPDrawListener() {
 
                         override fun onDPPageChange(position: Int) {
                             LogUtil.debug("当前真正的包名: ${requireContext().packageName}")
