@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.dialog.RegimentalRecruitmentDialog
 import com.example.advertisinglibrary.fragment.MineViewModel
 import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.util.decodeQr
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The invitation screens against the backend stand-in, after an invitee has bound the inviter and earned. */
@@ -72,5 +73,20 @@ class InvitationScreensTest {
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
         activity.findViewById<TextView>(R.id.tv_share_wx).performClick()
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun teamRecruitingShowsTheGroupLinkWithTheLogoAndSaves() {
+        val link = "http://127.0.0.1/group?code=CD34"
+        val intent = Intent().putExtra("link", link)
+        val activity = Robolectric.buildActivity(RegimentalRecruitmentActivity::class.java, intent).setup().get()
+        activity.findViewById<TextView>(R.id.txt_regimental_recruitment).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as RegimentalRecruitmentDialog
+        idleUntil { dialog.qrBitmap != null }
+        assertEquals(link, decodeQr(dialog.qrBitmap!!))
+
+        dialog.findViewById<TextView>(R.id.txt_save_image).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
     }
 }
