@@ -55,7 +55,7 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
         mvdb.setClickListener(this)
         ImageSaver.bind(mvdb.imgLjtx)
         //初始化banner
-        WindMillAdManager.instance.showBanner(
+        WindMillAdManager.getInstance().showBanner(
             this, (AppConfig.getInstance().getInt("app_screenWidth", 350) - 40), mvdb.flContainer,
             object : WMBannerAdListener {
                 override fun onAdAutoRefreshFail(error: WindMillError, placementId: String) {
