@@ -1,7 +1,25 @@
 package com.example.advertisinglibrary.activity
 
 import android.os.Looper
+import android.view.View
+import app.advertising.AdSettings
+import com.example.advertisinglibrary.AdLibApplication
+import com.example.advertisinglibrary.bean.UserLoginEntity
+import com.example.advertisinglibrary.startApp
+import com.example.advertisinglibrary.util.PreferenceStore
+import com.example.advertisinglibrary.util.TokenManager
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [value] gives something, while the backend answers on its own threads. */
 fun <T> waitFor(value: () -> T?): T {
@@ -11,4 +29,106 @@ fun <T> waitFor(value: () -> T?): T {
         Thread.sleep(5)
     }
     throw AssertionError("no answer in time")
+}
+
+/** A user's tap: the bound views drop a tap less than 300 ms (of the wall clock) after the last one. */
+fun View.tap() {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(301)
+    performClick()
+}
+
+/** Signs in as a guest through LoginActivity (agreement ticked, one-tap login) and returns the user it stored. */
+fun signInAsGuest(): UserLoginEntity {
+    startApp()
+    AdSettings.appType = "1"
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.mVDB.imgAgreement.tap()
+    login.mVDB.btnLogin.tap()
+    waitFor { login.isFinishing.takeIf { it } }
+    return PreferenceStore.instance.getUserData()!!.user!!
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AdLibApplication::class)
+class LoginActivityTest {
+
+    @Before
+    fun setUp() = startApp()
+
+    private fun launch(appType: String): LoginActivity {
+        AdSettings.appType = appType
+        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    }
+
+    private fun toastSays(text: String) = waitFor { text.takeIf { ShadowToast.getTextOfLatestToast() == it } }
+
+    private fun opensMain(login: LoginActivity) {
+        val next = waitFor { shadowOf(login).peekNextStartedActivity() }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun guestSignInOpensMainWithTheUserSaved() {
+        val login = launch("1")
+        login.mVDB.btnLogin.tap()
+        assertEquals("请勾选上方的隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        login.mVDB.imgAgreement.tap()
+        login.mVDB.btnLogin.tap()
+        opensMain(login)
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        val saved = PreferenceStore.instance.getUserData()!!
+        assertTrue(saved.user!!.uuid!!.isNotEmpty())
+        assertTrue(PreferenceStore.instance.getBoolean("app_user_login"))
+        assertEquals("Bearer ${saved.access_token}", ServiceLocator.headerStore["Authorization"])
+        assertEquals(saved.access_token, TokenManager.getInstance().getAccessToken())
+    }
+
+    @Test
+    fun registersThenSignsInWithTheAccountAndKeepsIt() {
+        val login = launch("2")
+        with(login.mVDB) {
+            tvRegister.tap()
+            etAccount.setText("reader01")
+            etPassword.setText("secret1")
+            etPasswordConfirm.setText("secret1")
+            accountLoginBtn.tap()
+            toastSays("注册成功")
+            assertEquals(View.GONE, etPasswordConfirm.visibility)
+
+            etPassword.setText("secret2")
+            accountLoginBtn.tap()
+            toastSays("错误: 账号或密码错误")
+            assertNull(shadowOf(login).nextStartedActivity)
+
+            etPassword.setText("secret1")
+            accountLoginBtn.tap()
+        }
+        opensMain(login)
+        val again = launch("2")
+        assertEquals("reader01", again.mVDB.etAccount.text.toString())
+        assertEquals("secret1", again.mVDB.etPassword.text.toString())
+    }
+
+    @Test
+    fun registerFormChecksLengthAndMatchAndTogglesThePassword() {
+        with(launch("2").mVDB) {
+            tvRegister.tap()
+            etAccount.setText("reader02")
+            etPassword.setText("12345")
+            etPasswordConfirm.setText("12345")
+            accountLoginBtn.tap()
+            assertEquals("密码长度不能小于6位", ShadowToast.getTextOfLatestToast())
+            etPassword.setText("123456")
+            accountLoginBtn.tap()
+            assertEquals("两次输入密码不一致", ShadowToast.getTextOfLatestToast())
+            ivPasswordVisible.tap()
+            assertEquals(144, etPassword.inputType)
+            ivPasswordVisible.tap()
+            assertEquals(129, etPassword.inputType)
+        }
+    }
 }

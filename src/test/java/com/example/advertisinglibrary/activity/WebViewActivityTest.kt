@@ -1,8 +1,10 @@
 package com.example.advertisinglibrary.activity
 
-import android.app.Activity
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.webkit.WebResourceRequest
+import app.advertising.AdSettings
 import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.util.PreferenceStore
 import core.AppManager
@@ -29,12 +31,18 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun pageLoadsWithBearerAndBackWalksTheHistory() {
+    fun agreementLinksOpenThePagesWithBearerAndBackWalksTheHistory() {
         AppManager.getInstance().init(RuntimeEnvironment.getApplication())
         PreferenceStore.instance.saveUser(UserDataEntity().apply { access_token = "tok" })
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebViewActivity.start(from, "隐私政策", "http://127.0.0.1/pages/privacy.html")
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AdSettings.privacyUrl = "http://127.0.0.1/pages/privacy.html"
+        AdSettings.agreementUrl = "http://127.0.0.1/pages/agreement.html"
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val agreement = login.mVDB.txtAgreement.text as Spanned
+        val (privacy, terms) = agreement.getSpans(0, agreement.length, ClickableSpan::class.java)
+        terms.onClick(login.mVDB.txtAgreement)
+        assertEquals(AdSettings.agreementUrl, shadowOf(login).nextStartedActivity.getStringExtra("httpUrl"))
+        privacy.onClick(login.mVDB.txtAgreement)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         val view = shadowOf(web.mVDB.webView)
         assertEquals("隐私政策", web.mVDB.topTitle.txtTopTitle.text)
         assertEquals("http://127.0.0.1/pages/privacy.html", view.lastLoadedUrl)
