@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.databinding
 
 import android.view.LayoutInflater
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.example.advertisinglibrary.DataBinderMapperImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,28 +11,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import java.lang.reflect.Modifier
 
 /** Every layout the mappers name inflates through DataBindingUtil into its Impl, with every view field set. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class DataBoundLayoutsTest(private val name: String, private val layoutId: Int) {
     companion object {
-        // These hold their photo fragments, which come into the build with the photo picker.
-        private val needFragments = setOf("activity_puzzle_photo", "fragment_puzz_photo")
-
         @JvmStatic
         @Parameters(name = "{0}")
         fun layouts(): List<Array<Any>> =
             (DataBinderMapperImpl.InnerLayoutIdLookup.sKeys + ("layout/activity_splash_0" to com.beltatro.common.R.layout.activity_splash))
                 .map { arrayOf<Any>(it.key.removePrefix("layout/").removeSuffix("_0"), it.value) }
-                .filter { it[0] !in needFragments }
     }
 
     @Test
     fun inflatesIntoItsImplWithEveryField() {
-        val app = RuntimeEnvironment.getApplication()
-        val context = ContextThemeWrapper(app, app.applicationInfo.theme)
+        // An activity context, as the photo layouts hold their fragments
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false)
         val impl = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
         assertEquals(impl, binding.javaClass.simpleName)
