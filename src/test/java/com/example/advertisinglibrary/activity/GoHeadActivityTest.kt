@@ -1,17 +1,14 @@
 package com.example.advertisinglibrary.activity
 
-import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.idleUntil
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdLibApplication::class)
 class GoHeadActivityTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.example.advertisinglibrary.activity
 import android.os.Looper
 import android.view.View
 import app.advertising.AdSettings
-import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.bean.UserLoginEntity
 import com.example.advertisinglibrary.startApp
 import com.example.advertisinglibrary.util.PreferenceStore
@@ -12,13 +11,13 @@ import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [value] gives something, while the backend answers on its own threads. */
@@ -32,7 +31,7 @@ fun <T> waitFor(value: () -> T?): T {
 }
 
 /** A user's tap: the bound views drop a tap less than 300 ms (of the wall clock) after the last one. */
-fun View.tap() {
+private fun View.tap() {
     shadowOf(Looper.getMainLooper()).idle()
     Thread.sleep(301)
     performClick()
@@ -50,11 +49,15 @@ fun signInAsGuest(): UserLoginEntity {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdLibApplication::class)
 class LoginActivityTest {
 
     @Before
     fun setUp() = startApp()
+
+    @After
+    fun oneTapLoginAgain() {
+        AdSettings.appType = "1"
+    }
 
     private fun launch(appType: String): LoginActivity {
         AdSettings.appType = appType

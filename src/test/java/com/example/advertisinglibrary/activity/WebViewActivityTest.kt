@@ -34,8 +34,6 @@ class WebViewActivityTest {
     fun agreementLinksOpenThePagesWithBearerAndBackWalksTheHistory() {
         AppManager.getInstance().init(RuntimeEnvironment.getApplication())
         PreferenceStore.instance.saveUser(UserDataEntity().apply { access_token = "tok" })
-        AdSettings.privacyUrl = "http://127.0.0.1/pages/privacy.html"
-        AdSettings.agreementUrl = "http://127.0.0.1/pages/agreement.html"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val agreement = login.mVDB.txtAgreement.text as Spanned
         val (privacy, terms) = agreement.getSpans(0, agreement.length, ClickableSpan::class.java)
@@ -45,7 +43,7 @@ class WebViewActivityTest {
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         val view = shadowOf(web.mVDB.webView)
         assertEquals("隐私政策", web.mVDB.topTitle.txtTopTitle.text)
-        assertEquals("http://127.0.0.1/pages/privacy.html", view.lastLoadedUrl)
+        assertEquals(AdSettings.privacyUrl, view.lastLoadedUrl)
         assertEquals("Bearer tok", view.lastAdditionalHttpHeaders["Authorization"])
         // The engine records each page it shows; a followed link loads that link.
         view.pushEntryToHistory(view.lastLoadedUrl)
@@ -54,7 +52,7 @@ class WebViewActivityTest {
         view.pushEntryToHistory(view.lastLoadedUrl)
 
         web.onBackPressed()
-        assertEquals("http://127.0.0.1/pages/privacy.html", web.mVDB.webView.url)
+        assertEquals(AdSettings.privacyUrl, web.mVDB.webView.url)
         assertFalse(web.isFinishing)
         web.onBackPressed()
         assertTrue(web.isFinishing)

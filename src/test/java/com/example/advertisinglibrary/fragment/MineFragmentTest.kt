@@ -2,7 +2,6 @@ package com.example.advertisinglibrary.fragment
 
 import android.view.View
 import android.widget.EditText
-import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.CustomerServiceActivity
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
@@ -19,11 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdLibApplication::class)
 class MineFragmentTest {
 
     @Test
