@@ -16,6 +16,7 @@ import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.dialog.AnnouncementDialog
+import com.example.advertisinglibrary.dialog.OpenMainRedDialog
 import com.example.advertisinglibrary.fragment.KsVideoFragment
 import com.example.advertisinglibrary.fragment.PlayLetFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
@@ -24,6 +25,7 @@ import com.example.advertisinglibrary.idleUntil
 import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.startApp
 import com.example.advertisinglibrary.util.AppConfig
+import com.example.advertisinglibrary.util.SPUtil
 import com.umeng.umlink.MobclickLink
 import com.windmill.sdk.banner.WMBannerView
 import org.junit.Assert.assertEquals
@@ -116,24 +118,27 @@ class MainActivityTest {
         assertNull(again.errorResult.value)
     }
 
-    @Test
-    fun aFullMoneyTreeIsClaimedAndTheBalanceRises() {
-        val main = openMain().get()
+    /** Fills the money tree (1 % every 500 ms of real time, so it starts near full) and taps it. */
+    private fun tapFullTree(main: MainActivity): OpenMainRedDialog {
         idleUntil { WindMillAdManager.getInstance().rewardAd?.isReady == true }
-        // The tree fills by 1 % every 500 ms of real time; start it near full.
         MainActivity::class.java.getDeclaredField("progressNumber").apply { isAccessible = true }.setInt(main, 99)
         idleUntil { main.mVDB.imgClickPrize.visibility == View.VISIBLE }
-
         Thread.sleep(350) // ClickGuard drops a click within 300 ms of the last
         main.mVDB.floatingButton.performClick()
         idleUntil { main.openDialog?.isShowing == true }
-        val dialog = main.openDialog!!
+        Thread.sleep(350)
+        return main.openDialog!!
+    }
+
+    @Test
+    fun aFullMoneyTreeIsClaimedAndTheBalanceRises() {
+        val main = openMain().get()
+        val dialog = tapFullTree(main)
         val coins = dialog.findViewById<TextView>(R.id.tv_money).text.toString().toInt()
         assertTrue(coins > 0)
         val close = dialog.findViewById<TextView>(R.id.tv_close)
 
-        Thread.sleep(350)
-        dialog.findViewById<View>(R.id.tv_immediate_claim).performClick()
+        dialog.findViewById<View>(R.id.tv_immediate_claim1).performClick()
         val closeLabel = close.text.toString()
         idleUntil { main.openResultDialog?.isShowing == true }
         assertEquals("$coins", main.openResultDialog!!.findViewById<TextView>(R.id.tv_money).text.toString())
@@ -145,6 +150,19 @@ class MainActivityTest {
         val user = RedPacketViewModel()
         user.postAuthUserInfo()
         assertEquals(coins, waitFor { user.postLoginResult.value }.withdrawable_coins)
+    }
+
+    @Test
+    fun increasingTheMoneyTreeToastsAndClosingItSavesTheTime() {
+        val main = openMain().get()
+        tapFullTree(main).findViewById<View>(R.id.img_increase_reward).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "红包已成功变大啦！" }
+
+        val dialog = tapFullTree(main)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        dialog.findViewById<View>(R.id.img_close).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(System.currentTimeMillis() / 1000.0, SPUtil.getInstance().getLong("main_open_ad_time").toDouble(), 1.5)
     }
 
     @Test
