@@ -113,13 +113,13 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                 if (mKsContentPage != null) {
                     var fragment = mKsContentPage!!.fragment
                     if (fragment != null) {
-                        // The content fragment is added through parentFragmentManager, which
+                        // The content fragment is added through childFragmentManager, which
                         // requires this fragment to still be attached.
                         if (!isAdded) return
                         // Starts hidden. onResume and onPause switch the hint to follow this
                         // fragment's visibility.
                         fragment.setUserVisibleHint(false)
-                        parentFragmentManager.beginTransaction()
+                        childFragmentManager.beginTransaction()
                             .replace(R.id.video_fragment_container, fragment)
                             .commitAllowingStateLoss()
                     }
@@ -177,7 +177,6 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         mainHandler.removeCallbacksAndMessages(null)
         if (mKsContentPage != null) {
             LogUtil.error("销毁视频页1212")
-            mKsContentPage!!.fragment.onDestroy()
         }
     }
 

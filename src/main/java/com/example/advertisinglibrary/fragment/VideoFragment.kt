@@ -157,7 +157,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 }
                 dpWidget?.let { widget ->
                     if (!isAdded) return
-                    parentFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(R.id.video_fragment_container, widget.fragment)
                         .commitAllowingStateLoss()
                 }
