@@ -1,20 +1,35 @@
 package com.example.advertisinglibrary.activity
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.view.View
+import com.beltatro.common.activity.SplashViewModel
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.dialog.RegimentalRecruitmentDialog
+import com.example.advertisinglibrary.fragment.InviteFriendsFragment
 import com.example.advertisinglibrary.fragment.MineViewModel
+import com.example.advertisinglibrary.fragment.earnings.DailyBillingFragment
+import com.example.advertisinglibrary.fragment.earnings.InvitingNewFragment
+import com.example.advertisinglibrary.showFragment
+import com.example.advertisinglibrary.util.AppConfig
 import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.util.decodeQr
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import network.ServiceLocator
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -28,6 +43,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InvitationScreensTest {
     private val net = HttpViewModelTest()
+    private lateinit var inviter: UserDataEntity
     // 0.30 for the invite and 10 % of the invitee's 0.50 come from that invitee.
 
     @Before
@@ -38,8 +54,7 @@ class InvitationScreensTest {
         signIn("invitee$id")
         MineViewModel().apply { confirmInviterRelation(master) }.postInvitation.await()
         earn(100000)
-        signIn("inviter$id")
-        Unit
+        inviter = signIn("inviter$id")
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -65,7 +80,7 @@ class InvitationScreensTest {
         val link = "http://127.0.0.1/invite?code=AB12"
         val intent = Intent().putExtra("link", link)
         val activity = Robolectric.buildActivity(GoInviteActivity::class.java, intent).setup().get()
-        idleUntil { activity.getBannerBitmap() != null }
+        idleUntil { activity.getBannerBitmap()?.let { runCatching { decodeQr(it) }.getOrNull() } == link }
         assertEquals(link, decodeQr(activity.getBannerBitmap()!!))
 
         activity.findViewById<TextView>(R.id.tv_down).performClick()
@@ -88,5 +103,104 @@ class InvitationScreensTest {
         dialog.findViewById<TextView>(R.id.txt_save_image).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The last [count] activities [host] started, in the order it started them. */
+    private fun started(count: Int, host: android.app.Activity) =
+        List(count) { shadowOf(host).nextStartedActivity }.reversed()
+
+    @Test
+    fun theInviteTabShowsTheSummaryTheStoredUserAndTheOtherApps() {
+        val stored = inviter.user!!.apply { isCaptain = 1 }
+        AppConfig.getInstance().saveUser(inviter)
+        val steps = ComponentName("com.example.steps", "com.example.steps.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(steps)
+            addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(steps.packageName),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = steps.packageName; name = steps.className } })
+        }
+        val tab = showFragment(InviteFriendsFragment.newInstance())
+        val apps = rows(tab.mVDB.rvHome, 2).map { it.findViewById<TextView>(R.id.recommend_text) }
+        with(tab.mVDB) {
+            idleUntil { txtMyWallet.text.toString() == "0.35" }
+            assertEquals(listOf("1", "1", "1", "0", "0", "0"), listOf(txtMyFans, txtHeadcount, txtNewToday,
+                txtAddedYesterday, txtTodayEarnings, txtMyEarnings).map { it.text.toString() })
+            assertEquals(listOf(stored.showName(), "会员ID：${stored.uuid}"),
+                listOf(txtName.text.toString(), txtMineId.text.toString()))
+            assertEquals(listOf(View.GONE, View.VISIBLE), listOf(imgCommander.visibility, txtMineTuanzhang.visibility))
+        }
+        assertEquals(listOf("打开", "下载"), apps.map { it.text.toString() })
+        apps.forEach { it.performClick() }
+        val (open, download) = started(2, tab.requireActivity())
+        assertEquals(steps, open.component)
+        assertEquals("/files/com.example.weather.apk", download.data!!.path)
+    }
+
+    @Test
+    fun theInviteTabsButtonsOpenThePosterTheCardsAndTheCaptainsPage() {
+        AppConfig.getInstance().saveUser(inviter)
+        val tab = showFragment(InviteFriendsFragment.newInstance())
+        val host = tab.requireActivity()
+        with(tab.mVDB) {
+            tap(imgImmediatePromotion)
+            idleUntil { shadowOf(host).peekNextStartedActivity() != null }
+            assertEquals(GoInviteActivity::class.java.name, shadowOf(host).peekNextStartedActivity().component!!.className)
+            assertTrue(shadowOf(host).nextStartedActivity.getStringExtra("link")!!.contains("/pages/share.html?code="))
+            listOf(conLayoutMyWallet, conLayoutMyEarnings, conLayoutMyApprentice, conLayoutMyInformation,
+                txtMineTuanzhang, imgJoinPlayer).forEach(::tap)
+        }
+        val opened = started(6, host)
+        assertEquals(listOf(MyPurseActivity::class.java, MyEarningsActivity::class.java, MyApprenticeActivity::class.java,
+            MyInformationActivity::class.java, WebViewActivity::class.java).map { it.name } + "mqqopensdkapi",
+            opened.map { it.component?.className ?: it.data?.scheme })
+        assertEquals("https://invite.example/invites/index.aspx", opened[4].getStringExtra("httpUrl"))
+
+        // A failed request closes the loading dialog too.
+        ServiceLocator.clearHeaders()
+        tap(tab.mVDB.imgImmediatePromotion)
+        val loading = ShadowDialog.getLatestDialog()
+        idleUntil { !loading.isShowing }
+        assertFalse(loading.isShowing)
+    }
+
+    @Test
+    fun inviteFriendsShowsTheEarningsAndTheEqualRewardTasks() {
+        AppConfig.getInstance().saveSetting(with(net) { SplashViewModel().apply { postAppSetting() }.postHttpResult.await() })
+        val activity = Robolectric.buildActivity(InviteFriendsActivity::class.java).setup().get()
+        val tasks = rows(activity.mVDB.rvRewardTask, 2)
+        with(activity.mVDB) {
+            idleUntil { txtNumber.text.toString() == "1人" }
+            assertEquals(listOf("0.35元", "0.35元"), listOf(txtMakeMoney, txtWithdrawalMoney).map { it.text.toString() })
+            assertEquals(listOf("累计提现1元", "累计提现10元"), tasks.map { it.text(R.id.tv_title) })
+            tap(txtInviteDetail)
+            assertEquals("邀请详情", ShadowToast.getTextOfLatestToast())
+            tap(txtWithdrawal)
+            assertEquals(WithdrawParentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            tap(tvInvite)
+        }
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(GoInviteActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun myEarningsShowsTheTotalsTheDailyBillAndTheInviteReward() {
+        val activity = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
+        with(activity.mVDB) {
+            idleUntil { txtTotalRevenue.text.toString() == "0.35元" }
+            assertEquals(listOf("0.05", "0.00", "0.30"),
+                listOf(txtPromotionIncentive, txtActivitySubsidy, txtNewRewards).map { it.text.toString() })
+        }
+        val fragments = activity.supportFragmentManager.fragments
+        val daily = fragments.filterIsInstance<DailyBillingFragment>().single().mVDB
+        val bill = rows(daily.rvDaily, 1)[0]
+        assertEquals(listOf("0.05", "0.30", "0.35"),
+            listOf(bill.text(R.id.tv_incentive), bill.text(R.id.tv_invite_new), bill.text(R.id.tv_total_revenue)))
+        val inviting = fragments.filterIsInstance<InvitingNewFragment>().single().mVDB
+        assertEquals("0.30", rows(inviting.rvInviting, 1)[0].text(R.id.tv_money))
+        assertEquals(listOf("0.35", "0.30"), listOf(daily.txtAggregateIncome, inviting.txtAggregateIncome).map { it.text.toString() })
+
+        com.example.advertisinglibrary.idleUntil { activity.mVDB.flContainer.childCount == 1 }
     }
 }

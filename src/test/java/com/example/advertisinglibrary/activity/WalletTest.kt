@@ -26,6 +26,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+/** The first [count] rows of [list], laid out once its adapter holds them. */
+internal fun rows(list: RecyclerView, count: Int): List<View> {
+    idleUntil { list.adapter?.itemCount == count }
+    list.measure(0, 0)
+    list.layout(0, 0, 1000, 2000)
+    return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+}
+
+/** A tap on a view that ClickGuard guards: one tap per 300 ms passes. */
+internal fun tap(view: View) {
+    Thread.sleep(310)
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** The wallet screens against the backend stand-in, for a guest who earned coins or invite money. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AdLibApplication::class)
@@ -58,23 +73,9 @@ class WalletTest {
     private fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(type, intent).setup().get()
 
-    private fun rows(list: RecyclerView, count: Int): List<View> {
-        idleUntil { list.adapter?.itemCount == count }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun nextStarted(from: Activity) = shadowOf(from).nextStartedActivity
-
-    /** A tap on a view that ClickGuard guards: one tap per 300 ms passes. */
-    private fun tap(view: View) {
-        Thread.sleep(310)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun aCoinWithdrawalWithinTheBalanceIsAcceptedAndShowsInTheReceipts() {
