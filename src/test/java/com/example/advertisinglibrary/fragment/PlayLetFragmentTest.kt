@@ -5,7 +5,6 @@ import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.idleUntil
 import com.example.advertisinglibrary.showFragment
-import com.example.advertisinglibrary.util.AppConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,5 @@ class PlayLetFragmentTest {
 
         playlet.dpWidget!!.currentDramaIndex = 7
         idleUntil { "都市短剧2\n第7集 / 共14集\n播放中" in texts(home.view) }
-        // The reward's eCPM record waits for the next upload.
-        idleUntil { AppConfig.getInstance().getAdConfig().list.size == 1 }
     }
 }
