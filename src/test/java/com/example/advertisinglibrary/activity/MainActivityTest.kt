@@ -32,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +49,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AdLibApplication::class)
 class MainActivityTest {
-    private val opened = mutableListOf<ActivityController<MainActivity>>()
-    private var listed: List<String>? = null
 
     @Before
     fun setUp() {
@@ -63,18 +60,8 @@ class MainActivityTest {
         splash.postAdModelConfigs()
         val setting = waitFor { splash.postHttpResult.value }
         AppConfig.getInstance().saveAdSetting(waitFor { splash.postAdSettingResult.value })
-        listed = setting.showlist
-        AdSettings.tabList = listed
+        AdSettings.tabList = setting.showlist
         AdSettings.extraParams = setting.webUrl
-        AdSettings.dialogShown = false
-        AdSettings.showSplash = false
-    }
-
-    /** Ends the banner loops of the screens opened and puts back what tests changed, for the tests that follow. */
-    @After
-    fun tearDown() {
-        opened.forEach { it.pause().stop().destroy() }
-        AdSettings.tabList = listed
         AdSettings.dialogShown = false
     }
 
@@ -82,23 +69,23 @@ class MainActivityTest {
     private fun openMain(): ActivityController<MainActivity> {
         AppConfig.getInstance().saveUser(HttpViewModelTest().signIn("main-device"))
         WindMillAdManager.getInstance().initSdk(Robolectric.buildActivity(Activity::class.java).get(), null)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @Test
     fun showsTheSettingsTabsAndSwitchesPages() {
-        val settingsTabs = listed!!
-        AdSettings.tabList = settingsTabs + listOf("KsVideo", "PlayLet", "Web1")
+        val listed = AdSettings.tabList!!
+        AdSettings.tabList = listed + listOf("KsVideo", "PlayLet", "Web1")
         val main = openMain().get()
         val tabs = main.mVDB.mainTabLayout
-        assertEquals(settingsTabs.size + 3, tabs.tabCount)
+        assertEquals(listed.size + 3, tabs.tabCount)
 
-        ((tabs.getChildAt(0) as ViewGroup).getChildAt(settingsTabs.size + 2)).performClick()
+        ((tabs.getChildAt(0) as ViewGroup).getChildAt(listed.size + 2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(settingsTabs.size + 2, main.mVDB.mainViewPager.currentItem)
+        assertEquals(listed.size + 2, main.mVDB.mainViewPager.currentItem)
         val pages = main.supportFragmentManager.fragments
         assertTrue(pages.any { it is KsVideoFragment } && pages.any { it is PlayLetFragment })
-        assertEquals("Web1", (main.supportFragmentManager.findFragmentByTag("f${settingsTabs.size + 2}") as WebFragment).webType)
+        assertEquals("Web1", (main.supportFragmentManager.findFragmentByTag("f${listed.size + 2}") as WebFragment).webType)
     }
 
     @Test
@@ -125,7 +112,7 @@ class MainActivityTest {
 
         val first = openMain().get().mVM
         waitFor { first.postInvitation.value }
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get().mVM
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().mVM
         waitFor { again.announcementResult.value }
         assertNull(again.postInvitation.value)
         assertNull(again.errorResult.value)
