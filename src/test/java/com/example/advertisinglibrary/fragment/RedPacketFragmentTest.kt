@@ -15,6 +15,7 @@ import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.LoginViewModel
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.TextActivity
+import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.activity.waitFor
 import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.adapter.MessageAdapter
@@ -198,7 +199,9 @@ class RedPacketFragmentTest {
     }
 
     @Test
-    fun theTitleOpensTheDebugAdLogInADebuggableBuild() {
+    fun theHeaderOpensWithdrawalAndTheTitleTheDebugAdLogInADebuggableBuild() {
+        fragment.mVDB.txtWithdrawal.performClick()
+        assertEquals(WithdrawActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         AdEcpmReporter.report("load-1", 5000, "stream", "net", "slot")
         val queued = AppConfig.getInstance().getAdConfig().list
         fragment.mVDB.txtTitle.performClick()
