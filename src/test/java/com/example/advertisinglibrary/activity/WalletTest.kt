@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.advertising.AdSettings
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -49,7 +50,11 @@ class WalletTest {
     private val net = HttpViewModelTest()
 
     @Before
-    fun startBackend() = net.startBackend()
+    fun startBackend() {
+        net.startBackend()
+        // GetSetting's loginType "1" as the splash leaves it: a WeChat user withdraws to WeChat.
+        AdSettings.appType = "1"
+    }
 
     /** Guest sign-in; the user is kept in the store as LoginActivity keeps it. */
     private fun signIn(device: String): UserDataEntity =
