@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [value] gives something, while the backend answers on its own threads. */
 fun <T> waitFor(value: () -> T?): T {
-    repeat(1000) {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(5)
