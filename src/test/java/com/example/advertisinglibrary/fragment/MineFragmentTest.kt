@@ -8,11 +8,14 @@ import com.example.advertisinglibrary.activity.InviteFriendsActivity
 import com.example.advertisinglibrary.activity.ReceiptsDetailActivity
 import com.example.advertisinglibrary.activity.SettingActivity
 import com.example.advertisinglibrary.activity.WebViewActivity
+import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.activity.signInAsGuest
 import com.example.advertisinglibrary.idleUntil
+import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.showFragment
 import com.example.advertisinglibrary.startApp
 import com.example.advertisinglibrary.util.AppConfig
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +36,13 @@ class MineFragmentTest {
         assertEquals(View.GONE, mine.mVDB.txtMineMasterId.visibility)
         assertEquals("${me.withdrawable_coins}", mine.mVDB.txtWithdrawalBalance.text.toString())
         assertEquals("${me.today_coins}", mine.mVDB.txtMakeMoney.text.toString())
+
+        // Coins earned elsewhere show on the refresh event; the balance's button opens withdrawal.
+        val coins = HttpViewModelTest().earn(100000)
+        LiveEventBus.get<String>("readFragmentRefresh").post("1")
+        idleUntil { mine.mVDB.txtWithdrawalBalance.text.toString() == "${me.withdrawable_coins + coins}" }
+        mine.mVDB.txtGoWithdrawalBalance.performClick()
+        assertEquals(WithdrawActivity::class.java.name, shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test
