@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
 import com.beltatro.common.activity.SplashViewModel
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.AdLibApplication
@@ -57,13 +56,7 @@ class InvitationScreensTest {
         inviter = signIn("inviter$id")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = waitFor { done().takeIf { it } }
 
     @Test
     fun myApprenticesShowsTheInviteeAndItsCommission() {

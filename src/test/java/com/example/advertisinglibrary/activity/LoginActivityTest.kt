@@ -31,20 +31,13 @@ fun <T> waitFor(value: () -> T?): T {
     throw AssertionError("no answer in time")
 }
 
-/** A user's tap: the bound views drop a tap less than 300 ms (of the wall clock) after the last one. */
-private fun View.tap() {
-    shadowOf(Looper.getMainLooper()).idle()
-    Thread.sleep(301)
-    performClick()
-}
-
 /** Signs in as a guest through LoginActivity (agreement ticked, one-tap login) and returns the user it stored. */
 fun signInAsGuest(): UserLoginEntity {
     startApp()
     AdSettings.appType = "1"
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-    login.mVDB.imgAgreement.tap()
-    login.mVDB.btnLogin.tap()
+    tap(login.mVDB.imgAgreement)
+    tap(login.mVDB.btnLogin)
     waitFor { login.isFinishing.takeIf { it } }
     return PreferenceStore.instance.getUserData()!!.user!!
 }
@@ -76,12 +69,12 @@ class LoginActivityTest {
     @Test
     fun guestSignInOpensMainWithTheUserSaved() {
         val login = launch("1")
-        login.mVDB.btnLogin.tap()
+        tap(login.mVDB.btnLogin)
         assertEquals("请勾选上方的隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
 
-        login.mVDB.imgAgreement.tap()
-        login.mVDB.btnLogin.tap()
+        tap(login.mVDB.imgAgreement)
+        tap(login.mVDB.btnLogin)
         opensMain(login)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         val saved = PreferenceStore.instance.getUserData()!!
@@ -95,21 +88,21 @@ class LoginActivityTest {
     fun registersThenSignsInWithTheAccountAndKeepsIt() {
         val login = launch("2")
         with(login.mVDB) {
-            tvRegister.tap()
+            tap(tvRegister)
             etAccount.setText("reader01")
             etPassword.setText("secret1")
             etPasswordConfirm.setText("secret1")
-            accountLoginBtn.tap()
+            tap(accountLoginBtn)
             toastSays("注册成功")
             assertEquals(View.GONE, etPasswordConfirm.visibility)
 
             etPassword.setText("secret2")
-            accountLoginBtn.tap()
+            tap(accountLoginBtn)
             toastSays("错误: 账号或密码错误")
             assertNull(shadowOf(login).nextStartedActivity)
 
             etPassword.setText("secret1")
-            accountLoginBtn.tap()
+            tap(accountLoginBtn)
         }
         opensMain(login)
         val again = launch("2")
@@ -120,18 +113,18 @@ class LoginActivityTest {
     @Test
     fun registerFormChecksLengthAndMatchAndTogglesThePassword() {
         with(launch("2").mVDB) {
-            tvRegister.tap()
+            tap(tvRegister)
             etAccount.setText("reader02")
             etPassword.setText("12345")
             etPasswordConfirm.setText("12345")
-            accountLoginBtn.tap()
+            tap(accountLoginBtn)
             assertEquals("密码长度不能小于6位", ShadowToast.getTextOfLatestToast())
             etPassword.setText("123456")
-            accountLoginBtn.tap()
+            tap(accountLoginBtn)
             assertEquals("两次输入密码不一致", ShadowToast.getTextOfLatestToast())
-            ivPasswordVisible.tap()
+            tap(ivPasswordVisible)
             assertEquals(144, etPassword.inputType)
-            ivPasswordVisible.tap()
+            tap(ivPasswordVisible)
             assertEquals(129, etPassword.inputType)
         }
     }
