@@ -98,8 +98,6 @@ class InvitationScreensTest {
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     /** The last [count] activities [host] started, in the order it started them. */
     private fun started(count: Int, host: android.app.Activity) =
         List(count) { shadowOf(host).nextStartedActivity }.reversed()

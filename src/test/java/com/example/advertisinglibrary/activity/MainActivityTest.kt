@@ -123,10 +123,8 @@ class MainActivityTest {
         idleUntil { WindMillAdManager.getInstance().rewardAd?.isReady == true }
         MainActivity::class.java.getDeclaredField("progressNumber").apply { isAccessible = true }.setInt(main, 99)
         idleUntil { main.mVDB.imgClickPrize.visibility == View.VISIBLE }
-        Thread.sleep(350) // ClickGuard drops a click within 300 ms of the last
-        main.mVDB.floatingButton.performClick()
+        tap(main.mVDB.floatingButton)
         idleUntil { main.openDialog?.isShowing == true }
-        Thread.sleep(350)
         return main.openDialog!!
     }
 
@@ -138,7 +136,7 @@ class MainActivityTest {
         assertTrue(coins > 0)
         val close = dialog.findViewById<TextView>(R.id.tv_close)
 
-        dialog.findViewById<View>(R.id.tv_immediate_claim1).performClick()
+        tap(dialog.findViewById(R.id.tv_immediate_claim1))
         val closeLabel = close.text.toString()
         idleUntil { main.openResultDialog?.isShowing == true }
         assertEquals("$coins", main.openResultDialog!!.findViewById<TextView>(R.id.tv_money).text.toString())
@@ -155,7 +153,7 @@ class MainActivityTest {
     @Test
     fun increasingTheMoneyTreeToastsAndClosingItSavesTheTime() {
         val main = openMain().get()
-        tapFullTree(main).findViewById<View>(R.id.img_increase_reward).performClick()
+        tap(tapFullTree(main).findViewById(R.id.img_increase_reward))
         idleUntil { ShadowToast.getTextOfLatestToast() == "红包已成功变大啦！" }
 
         val dialog = tapFullTree(main)

@@ -35,6 +35,9 @@ internal fun rows(list: RecyclerView, count: Int): List<View> {
     return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
 }
 
+/** The text of the TextView [id] under this view. */
+internal fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
 /** A tap on a view that ClickGuard guards: one tap per 300 ms passes. */
 internal fun tap(view: View) {
     Thread.sleep(310)
@@ -77,8 +80,6 @@ class WalletTest {
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(type, intent).setup().get()
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun nextStarted(from: Activity) = shadowOf(from).nextStartedActivity
 
