@@ -92,7 +92,8 @@ class LoginViewModel : HttpViewModel() {
                 LogUtil.error("用户登录数据请求成功2312：${it}")
                 LogUtil.debug("用户的会员id123123：${entity}")
                 AppConfig.prefsStore.putString("login_account", account)
-                AppConfig.prefsStore.putString("login_password", password)
+                // The password is not kept (a null drops one an earlier version stored).
+                AppConfig.prefsStore.putString("login_password", null)
                 postHttpResult.value = it
             }, onFailed = { errCode, errMsg ->
                 errorResult.value = ErrorEntity.getInstance(errCode, errMsg)

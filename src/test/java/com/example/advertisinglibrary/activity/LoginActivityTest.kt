@@ -107,7 +107,9 @@ class LoginActivityTest {
         opensMain(login)
         val again = launch("2")
         assertEquals("reader01", again.mVDB.etAccount.text.toString())
-        assertEquals("secret1", again.mVDB.etPassword.text.toString())
+        // Only the account is kept; the password is typed again.
+        assertEquals("", again.mVDB.etPassword.text.toString())
+        assertNull(PreferenceStore.instance.getString("login_password"))
     }
 
     @Test
