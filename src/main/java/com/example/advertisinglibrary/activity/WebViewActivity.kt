@@ -51,7 +51,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         mVDB.webView.settings.loadWithOverviewMode = true
         mVDB.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
-        mVDB.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mVDB.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mVDB.webView.settings.savePassword = false
         mVDB.webView.settings.setAllowFileAccess(false);
 

@@ -1,9 +1,11 @@
 package com.example.advertisinglibrary.activity
 
+import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import app.advertising.AdSettings
 import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.util.PreferenceStore
@@ -28,6 +30,14 @@ class WebViewActivityTest {
         override fun hasGesture() = true
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun aSecurePageLoadsNoPlainHttpParts() {
+        AppManager.getInstance().init(RuntimeEnvironment.getApplication())
+        val intent = Intent().putExtra("title", "隐私政策").putExtra("httpUrl", "https://127.0.0.1/pages/privacy.html")
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.mVDB.webView.settings.mixedContentMode)
     }
 
     @Test
