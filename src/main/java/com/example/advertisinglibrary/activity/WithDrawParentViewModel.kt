@@ -35,6 +35,7 @@ class WithDrawParentViewModel : HttpViewModel() {
         }, {
             val points = (it.withdrawals?.isEmpty()) ?: true
             val cache = if (points) ArrayList() else it.withdrawals
+            moneyList.clear()
             cache?.let { it1 -> moneyList.addAll(it1) }
             if (moneyList.isNotEmpty()) {
                 moneyList[0].isSelect = true

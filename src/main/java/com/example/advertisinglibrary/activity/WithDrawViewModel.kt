@@ -46,8 +46,9 @@ class WithDrawViewModel : HttpViewModel() {
             //请求成功
             val withdrawalsBeans =
                 if (it.withdrawals.isNullOrEmpty()) arrayListOf() else it.withdrawals!!
-            // moneyList is never cleared here, so calling postMoneyList again appends the new
-            // entries after the old ones and the list holds duplicates.
+            // Cleared first, so calling postMoneyList again (a recreated screen) replaces the
+            // entries instead of appending duplicates.
+            moneyList.clear()
             moneyList.addAll(withdrawalsBeans)
             if (moneyList.isNotEmpty()) {
                 // Only the first entry is preselected, and only when the list is non-empty; an

@@ -115,6 +115,18 @@ class WalletTest {
     }
 
     @Test
+    fun aRecreatedWithdrawScreenKeepsTheAmountsOnceWithOneChosen() {
+        signIn("coins-r")
+        val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup()
+        rows(screen.get().mVDB.rvMoney, 6)
+        val withdraw = screen.recreate().get()
+        // The recreated screen asks for the amounts again; its answer comes meanwhile.
+        repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(6, withdraw.mVM.moneyList.size)
+        assertEquals(1, withdraw.mVM.moneyList.count { it.isSelect })
+    }
+
+    @Test
     fun anAmountAboveTheBalanceIsRefusedBeforeAnyRequestAndTheNextTapWaitsAMinute() {
         earn("coins-b", 300000)
         val withdraw = open(WithdrawActivity::class.java)
