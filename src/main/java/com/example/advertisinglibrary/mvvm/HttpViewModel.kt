@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * loading is written only by launchDialog, on the main dispatcher.
@@ -23,10 +24,15 @@ open class HttpViewModel : ViewModel() {
     private fun initCoroutineScope() {
         // Created once on first use; later calls reuse the same scope.
         if (!::mCoroutineScope.isInitialized) {
-            // The scope is never cancelled by this class, so coroutines launched on it are not
-            // stopped when viewModelScope is cleared.
+            // The scope is cancelled in onCleared, so coroutines launched on it stop with the
+            // ViewModel, as viewModelScope's do.
             mCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (::mCoroutineScope.isInitialized) mCoroutineScope.cancel()
     }
 
     fun launch(block: suspend CoroutineScope.() -> Unit) =
@@ -102,7 +108,8 @@ open class HttpViewModel : ViewModel() {
     }
 
     /**
-     * Unlike the HTTP helpers, this runs on viewModelScope and is cancelled with the ViewModel.
+     * Unlike the HTTP helpers, this runs on viewModelScope, on the IO dispatcher; both are cancelled
+     * with the ViewModel.
      */
     fun launchIO(block: suspend CoroutineScope.() -> Unit) =
         viewModelScope.launch(Dispatchers.IO) { block() }

@@ -2,6 +2,8 @@ package com.example.advertisinglibrary.mvvm
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import backend.BackendServer
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.activity.InviteFriendsViewModel
@@ -16,6 +18,7 @@ import com.example.advertisinglibrary.util.AdEcpmReporter
 import com.example.advertisinglibrary.util.AppConfig
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +72,16 @@ class HttpViewModelTest {
         val home = HomeViewModel()
         home.postAuthUserInfo()
         return home.postAuthUserInfoResult.await().withdrawable_coins
+    }
+
+    @Test
+    fun aClearedViewModelDropsTheAnswerOnItsWay() {
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[WithDrawViewModel::class.java]
+        model.postMoneyList()
+        store.clear()
+        repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        assertNull(model.moneyListResult.value)
     }
 
     @Test
