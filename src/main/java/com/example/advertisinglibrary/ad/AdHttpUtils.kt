@@ -38,7 +38,7 @@ object AdHttpUtils : HttpViewModel() {
             },
             onResult = {
                 val code = it["Code"].asInt
-                val message = it["Message"].asString
+                val message = it["Message"]?.takeUnless { m -> m.isJsonNull }?.asString
                 if (code == 200) {
                     // Code 200 means the ad type is available, and no message is passed.
                     callback(true, "")
