@@ -144,9 +144,7 @@ class MessageAdapter(val context:Activity,val messages:ArrayList<ReadPacketMessa
         fun bindData(message: ReadPacketMessageBean,position: Int){
             binding.tvUserName.text=message.userName
             binding.imgAvatar.let { Glide.with(it.context).load(message.avatar).into(it) }
-            // nowSecond is taken at bind time, and the click check reuses it. For a message sent
-            // at 100 and bound at 105, a click at 120 still counts as valid until the row is
-            // rebound.
+            // nowSecond is taken at bind time for the image; the click checks the time of the tap.
             val nowSecond= System.currentTimeMillis()/1000
             //10秒的消息代表图片已过期
             if ((nowSecond-message.sendMessageTime)>10){
@@ -156,7 +154,7 @@ class MessageAdapter(val context:Activity,val messages:ArrayList<ReadPacketMessa
             }
             //红包被抢完时只提示，不再回调点击
             binding.imgUserMessage.setOnClickListener {
-                if ((nowSecond-message.sendMessageTime)>10){
+                if ((System.currentTimeMillis()/1000-message.sendMessageTime)>10){
                     ToastUtil.showToast("该红包已被抢完，试试其他红包吧")
                 }else{
                     click.onItemClick(position)

@@ -189,6 +189,23 @@ class RedPacketFragmentTest {
     }
 
     @Test
+    fun aPacketTappedPastTenSecondsIsGoneThoughItsRowWasNotDrawnAgain() {
+        val store = AppConfig.getInstance()
+        store.saveAdSetting(store.getAdSetting().apply { list!!.single { it.position == "stream" }.status = "disabled" })
+        AdSettings.splashTimeout = 30000
+        try {
+            // No row comes for 30 s after the packet, so its row stays as drawn when it was fresh.
+            val packet = nextRedPacket()
+            ageTo(packet, 12)
+            ShadowToast.reset()
+            tap(packet)
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("已被抢完"))
+        } finally {
+            AdSettings.splashTimeout = 3000
+        }
+    }
+
+    @Test
     fun aRefreshEventReloadsTheBalanceShownAtTheTop() {
         val top = fragment.mVDB.txtTopMoney
         val before = top.text.toString().toInt()
