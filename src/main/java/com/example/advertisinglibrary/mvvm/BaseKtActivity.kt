@@ -27,7 +27,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
     @RequiresApi(Build.VERSION_CODES.HONEYCOMB)
     fun showFloatingView(view: View) {
         try {
-            view.visibility = View.GONE
+            view.visibility = View.VISIBLE
             val pref = AppConfig.prefs
             var mTouchStartX = pref.store().getInt("kf_base_params_x", 0)
             var mTouchStartY = pref.store().getInt("kf_base_params_y", 0)
@@ -108,6 +108,9 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
                     // its corner under the finger while moving.
                     offsetX = event.rawX - view.x
                     offsetY = event.rawY - view.y
+                    // A tap without a move then ends where the view already stands.
+                    lastX = view.x
+                    lastY = view.y
                     return true
                 }
                 MotionEvent.ACTION_MOVE -> {
@@ -122,8 +125,8 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
                     val mTouchStartX = pref.store().getInt("kf_base_params_x", 0)
                     val mTouchStartY = pref.store().getInt("kf_base_params_y", 0)
                     // A tap counts as a click when the drop point is within 10 px of the stored
-                    // position on both axes. lastX/lastY are still 0 if no move happened, so a tap
-                    // without movement compares against 0, not the stored position.
+                    // position on both axes. Without a move lastX/lastY hold the view's position
+                    // from ACTION_DOWN.
                     if (abs(mTouchStartX - lastX) < 10 && abs(mTouchStartY - lastY) < 10) {
                         // 通过反射获取 View 的 OnClickListener 并触发
                         try {

@@ -86,7 +86,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> @JvmOverl
             mVDB.lifecycleOwner = this
             //渲染layout
             setContentView(mVDB.root)
-        } else getLayoutId()?.let { setContentView(it) }
+        } else getLayoutId()?.let { setContentView(layoutInflater.inflate(it, rootBinding.layoutBody, false)) }
         // The ViewModel is created only after the layout, so initView and initData can use both
         // mVDB and mVM.
         this.mVM = providerViewModel()
