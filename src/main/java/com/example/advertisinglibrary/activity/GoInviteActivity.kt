@@ -67,8 +67,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
     }
 
     private fun initBanner() {
-        // The ids 0 to 2 match each page's position, because bannerIndex is later used as a child
-        // index of the banner.
+        // The ids 0 to 2 match each page's position, which bannerIndex takes on a click.
         mBannerList.add(InviteBannerBean(0, R.drawable.bg_go_invite1, bitmapQR, R.drawable.a9))
         mBannerList.add(InviteBannerBean(1, R.drawable.bg_go_invite2, bitmapQR, R.drawable.a10))
         mBannerList.add(InviteBannerBean(2, R.drawable.bg_go_invite3, bitmapQR, R.drawable.a11))
@@ -81,8 +80,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
         mVDB.banner.setIndicator(mVDB.reIndicator, false)
         // Auto loop is off, so the page index only changes when the user acts on the banner.
         mVDB.banner.isAutoLoop(false)
-        // bannerIndex only changes when a page is clicked, so sharing and saving use the last
-        // clicked page, or page 0 if none was clicked.
+        // bannerIndex only changes when a page is clicked; sharing and saving take the page shown.
         mVDB.banner.setOnBannerListener { data, _ ->
             val bean = data as InviteBannerBean
             bannerIndex = bean.id
@@ -194,9 +192,9 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
     }
 
     fun getBannerBitmap(): Bitmap? {
-        // getChildAt returns null if bannerIndex is past the child count, and callers treat a null
-        // result as a failed share or save.
-        val childView = mVDB.banner.getChildAt(bannerIndex)
+        // The banner's pager shows the current page; callers treat a null result as a failed share
+        // or save.
+        val childView = mVDB.banner.viewPager2
         return ImageSaver.captureView(childView)
     }
 }

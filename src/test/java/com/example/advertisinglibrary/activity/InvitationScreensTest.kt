@@ -84,6 +84,21 @@ class InvitationScreensTest {
     }
 
     @Test
+    fun aPosterOtherThanTheFirstIsSavedAfterATapOnIt() {
+        val intent = Intent().putExtra("link", "http://127.0.0.1/invite?code=AB12")
+        val activity = Robolectric.buildActivity(GoInviteActivity::class.java, intent).setup().get()
+        val pages = activity.mVDB.banner.viewPager2.getChildAt(0) as RecyclerView
+        activity.mVDB.banner.setCurrentItem(3, false)
+        idleUntil { pages.findViewHolderForAdapterPosition(3) != null }
+        pages.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertEquals(2, activity.bannerIndex)
+
+        activity.findViewById<TextView>(R.id.tv_down).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun teamRecruitingShowsTheGroupLinkWithTheLogoAndSaves() {
         val link = "http://127.0.0.1/group?code=CD34"
         val intent = Intent().putExtra("link", link)
