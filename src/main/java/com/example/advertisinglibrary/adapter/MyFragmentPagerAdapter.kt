@@ -28,4 +28,12 @@ class MyFragmentPagerAdapter(fragmentManager: FragmentManager,lifecycle: Lifecyc
         fragments.addAll(list)
         notifyDataSetChanged()
     }
+
+    /**
+     * Ids follow the fragment instances, not positions, so fragments from a later setFragments
+     * replace the ones created before.
+     */
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
 }

@@ -41,7 +41,7 @@ abstract class BaseMVVMFragment<VDB: ViewDataBinding, VM: ViewModel> : Fragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mVM = providerViewModel()
-        mVDB.lifecycleOwner = this
+        mVDB.lifecycleOwner = viewLifecycleOwner
         initView(savedInstanceState)
         bindEvent()
     }

@@ -9,12 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.advertising.AdSettings
 import app.advertising.UMengLinkHelper
 import com.beltatro.common.activity.SplashViewModel
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.ad.WindMillAdManager
+import com.example.advertisinglibrary.adapter.MyFragmentPagerAdapter
 import com.example.advertisinglibrary.dialog.AnnouncementDialog
 import com.example.advertisinglibrary.dialog.OpenMainRedDialog
 import com.example.advertisinglibrary.fragment.KsVideoFragment
@@ -22,6 +24,7 @@ import com.example.advertisinglibrary.fragment.PlayLetFragment
 import com.example.advertisinglibrary.fragment.RedPacketViewModel
 import com.example.advertisinglibrary.fragment.WebFragment
 import com.example.advertisinglibrary.idleUntil
+import com.example.advertisinglibrary.mvvm.BaseMVVMFragment
 import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.startApp
 import com.example.advertisinglibrary.util.AppConfig
@@ -31,6 +34,7 @@ import com.windmill.sdk.banner.WMBannerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +74,23 @@ class MainActivityTest {
         AppConfig.getInstance().saveUser(HttpViewModelTest().signIn("main-device"))
         WindMillAdManager.getInstance().initSdk(Robolectric.buildActivity(Activity::class.java).get(), null)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @Test
+    fun aTabsBindingFollowsItsViewsLifecycle() {
+        val main = openMain().get()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<BaseMVVMFragment<*, *>>().first()
+        assertSame(tab.viewLifecycleOwner, tab.mVDB.lifecycleOwner)
+    }
+
+    @Test
+    fun newFragmentsGivenToThePagerAreTheOnesShown() {
+        val main = openMain().get()
+        val pager = main.mVDB.mainViewPager
+        val fresh = ArrayList<Fragment>(List(pager.adapter!!.itemCount) { Fragment() })
+        (pager.adapter as MyFragmentPagerAdapter).setFragments(fresh)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fresh[pager.currentItem].isAdded)
     }
 
     @Test
