@@ -440,6 +440,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         LogUtil.info("=====MainActivity  onDestroy()")
         // Clears every pending banner run on this handler, so nothing fires after destroy.
         mainHandler.removeCallbacksAndMessages(null)
+        redTimer?.cancel()
     }
 
     override fun onPause() {

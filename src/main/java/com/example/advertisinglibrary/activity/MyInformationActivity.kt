@@ -37,8 +37,15 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
         return R.layout.activity_my_information
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("goPhotoType", goPhotoType)
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         mvdb.setClickListener(this)
+        // Kept across a recreation while the picker is open.
+        goPhotoType = savedInstanceState?.getInt("goPhotoType", -1) ?: -1
 
         informationBean = AppConfig.getInstance().myInformation
         LogUtil.e("我的资料数据：$informationBean")

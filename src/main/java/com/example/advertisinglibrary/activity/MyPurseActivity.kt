@@ -36,10 +36,10 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
             // string.
             money = it.withdrawable ?: "0"
             mvdb.txtMyWallet.text = "￥$money"
-            // When incomes is null these lines show the text "null".
-            mvdb.txtNumber.text = it.incomes?.yesterday.toString()
-            mvdb.txtMakeMoney.text = it.incomes?.today.toString()
-            mvdb.txtWithdrawalMoney.text = it.incomes?.total.toString()
+            // A missing incomes object or amount shows "0" as well.
+            mvdb.txtNumber.text = it.incomes?.yesterday ?: "0"
+            mvdb.txtMakeMoney.text = it.incomes?.today ?: "0"
+            mvdb.txtWithdrawalMoney.text = it.incomes?.total ?: "0"
         }
 
     }

@@ -237,8 +237,8 @@ public class AdvertisementBean implements Serializable {
                 ", full_pos_id='" + full_pos_id + '\'' +
                 ", exc_switch=" + exc_switch +
                 ", exc_pos_id='" + exc_pos_id + '\'' +
-                ", exc_switch="+banner_switch+
-                ", exc_pos_id='"+ banner_pos_id+'\''+
+                ", banner_switch="+banner_switch+
+                ", banner_pos_id='"+ banner_pos_id+'\''+
                 ", exc_free_num=" + exc_free_num +
                 '}';
     }
