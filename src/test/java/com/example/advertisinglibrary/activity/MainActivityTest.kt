@@ -106,7 +106,7 @@ class MainActivityTest {
         assertEquals(listed.size + 2, main.mVDB.mainViewPager.currentItem)
         val pages = main.supportFragmentManager.fragments
         assertTrue(pages.any { it is KsVideoFragment } && pages.any { it is PlayLetFragment })
-        assertEquals("Web1", (main.supportFragmentManager.findFragmentByTag("f${listed.size + 2}") as WebFragment).webType)
+        assertEquals("Web1", (main.supportFragmentManager.findFragmentByTag("f${main.mVDB.mainViewPager.adapter!!.getItemId(listed.size + 2)}") as WebFragment).webType)
     }
 
     @Test

@@ -192,17 +192,12 @@ class RedPacketFragmentTest {
     fun aPacketTappedPastTenSecondsIsGoneThoughItsRowWasNotDrawnAgain() {
         val store = AppConfig.getInstance()
         store.saveAdSetting(store.getAdSetting().apply { list!!.single { it.position == "stream" }.status = "disabled" })
+        // No row comes for 30 s after the packet, so its row stays as drawn when it was fresh.
         AdSettings.splashTimeout = 30000
-        try {
-            // No row comes for 30 s after the packet, so its row stays as drawn when it was fresh.
-            val packet = nextRedPacket()
-            ageTo(packet, 12)
-            ShadowToast.reset()
-            tap(packet)
-            assertTrue(ShadowToast.getTextOfLatestToast().contains("已被抢完"))
-        } finally {
-            AdSettings.splashTimeout = 3000
-        }
+        val packet = runCatching { nextRedPacket().also { ageTo(it, 12) } }
+            .also { AdSettings.splashTimeout = 3000 }.getOrThrow()
+        tap(packet)
+        assertEquals("该红包已被抢完，试试其他红包吧", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
