@@ -79,7 +79,7 @@ class InvitationScreensTest {
         activity.findViewById<TextView>(R.id.tv_down).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
-        activity.findViewById<TextView>(R.id.tv_share_wx).performClick()
+        tap(activity.findViewById<TextView>(R.id.tv_share_wx))
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
     }
 
