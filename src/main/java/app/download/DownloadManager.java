@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Call;
@@ -38,11 +38,11 @@ public class DownloadManager {
      * Keyed by url; presence of a key is what marks a url as downloading, so entries must be
      * removed on finish or cancel.
      */
-    public HashMap<String, Call> calls;
+    public ConcurrentHashMap<String, Call> calls;
     public OkHttpClient httpClient ;
 
     public DownloadManager() {
-        calls = new HashMap<>();//用来存放各个下载的请求
+        calls = new ConcurrentHashMap<>();//用来存放各个下载的请求,io线程和主线程都会用到
         httpClient = new OkHttpClient.Builder().build();
     }
 
@@ -63,10 +63,6 @@ public class DownloadManager {
      * @param savepath 保存目录
      */
     public void download(String url, String savepath) {
-        // Sets the global directory before the chain runs, so two downloads to different paths can
-        // interfere.
-        DownloadStorage.downloadDir = savepath;
-
         //创建出来 DownLoadInfo
         Observable.just(url)
                 .filter(new Predicate<String>() {
@@ -75,10 +71,11 @@ public class DownloadManager {
                     public boolean test(String test) throws Exception {
                         Log.e("开始下载"," test == "+test);
 
-                        // Drops the url if a Call is already registered, but the Call is only
-                        // registered later in DownloadSubscriber, so two quick calls can both
-                        // pass.
-                        return !calls.containsKey(test);//call的map已经有了,就证明正在下载,则这次不下载
+                        // Drops the url if a Call is already registered; otherwise registers a Call
+                        // at once, which DownloadSubscriber replaces with the real one, so two quick
+                        // calls cannot both pass.
+                        Call call = httpClient.newCall(new Request.Builder().url(test).build());
+                        return calls.putIfAbsent(test, call) == null;//call的map已经有了,就证明正在下载,则这次不下载
                     }
                 })
                 .map(new Function<String, DownloadInfo>() {
@@ -97,6 +94,7 @@ public class DownloadManager {
 
                         Log.e("开始下载"," apply 22222== "+downloadInfo.toString());
 
+                        downloadInfo.setSavePath(savepath);//先放保存目录,resolveFileName换成文件地址
                         return resolveFileName(downloadInfo);
                     }
                 })
@@ -116,24 +114,25 @@ public class DownloadManager {
 
     /**
      * 重命名下载文件
-     * @param downloadInfo 下载信息
+     * @param downloadInfo 下载信息,保存地址为保存目录
      * @return 设置了进度、文件名和保存地址的下载信息
      */
     public final DownloadInfo resolveFileName(DownloadInfo downloadInfo) {
         long length = 0;//初始长度为0
         String fileName = downloadInfo.getFileName();// 要下载的文件名
         long total = downloadInfo.getTotal();//总长度
-        File file = new File(DownloadStorage.downloadDir);
+        String dir = downloadInfo.getSavePath();//保存目录
+        File file = new File(dir);
         if(!file.exists()) {
             file.mkdir();
         }
 
-        Log.e("下载文件地址：","== "+DownloadStorage.downloadDir+" - "+fileName);
-        file = new File(DownloadStorage.downloadDir, fileName);//根据文件要保存的地点,新建一个file
+        Log.e("下载文件地址：","== "+dir+" - "+fileName);
+        file = new File(dir, fileName);//根据文件要保存的地点,新建一个file
         // An existing file resumes from its length when the total is known; otherwise it is
         // deleted and fetched again.
         if (file.exists()) {
-            if (total > 0) length = file.length(); else DownloadStorage.deleteDownload(fileName);
+            if (total > 0) length = file.length(); else DownloadStorage.deleteDownload(file.getPath());
         }
         int i = 1;
         // A file already as long as the total gets the next free name "name(1).ext", "name(2).ext"...
@@ -145,7 +144,7 @@ public class DownloadManager {
             } else {//找到因为要实现名字“名字（i）.后缀”的格式
                 fileNameOther = fileName.substring(0, dotIndex) + "(" + i + ")" + fileName.substring(dotIndex);
             }
-            file = new File(DownloadStorage.downloadDir, fileNameOther);//重新赋值file,为了继续循环命名
+            file = new File(dir, fileNameOther);//重新赋值file,为了继续循环命名
             // File.length() is 0 for a missing file, so the progress becomes the bytes already on
             // disk.
             length = file.length();// 重新获取当前文件已经下载的长度
@@ -186,7 +185,11 @@ public class DownloadManager {
             // Registered before execute() so cancelCall() can abort a blocking request.
             calls.put(url, call);//把这一个下载的call保存起来
             Response response = call.execute();
-            File file = new File(DownloadStorage.downloadDir, mDownloadInfo.getFileName());
+            if (!response.isSuccessful()) {//出错的响应不写入文件,交给onError
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
+            File file = new File(mDownloadInfo.getSavePath());
 
             InputStream is = null;
             FileOutputStream fos = null;
@@ -248,6 +251,7 @@ public class DownloadManager {
                 // unknown.
                 return contentLength == 0 ? -1L : contentLength;
             }
+            if (response != null) response.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -275,7 +279,7 @@ public class DownloadManager {
         info.setStatus("cancel");
         RxBus.getInstance().post(info);
         //删除文件
-        DownloadStorage.deleteDownload(info.getFileName());
+        DownloadStorage.deleteDownload(info.getSavePath());
     }
 
     public void cancelCall(String url) {

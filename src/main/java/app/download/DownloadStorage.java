@@ -10,8 +10,8 @@ import java.io.File;
 public abstract class DownloadStorage {
     
     /**
-     * Shared, mutable base directory: download() overwrites it with each caller's save path, so
-     * every later resolve, write and delete uses the last path set.
+     * A download folder on external storage; DownloadManager takes each download's folder from its
+     * caller instead, and keeps it in the download's DownloadInfo.
      */
     public static String downloadDir = Environment.getExternalStorageDirectory().getAbsolutePath()+"/down_apk/";
 
@@ -19,10 +19,10 @@ public abstract class DownloadStorage {
      * Returns true only when a regular file existed and delete() was reached; delete()'s own
      * boolean result is ignored.
      */
-    public static boolean deleteDownload(String fileName) {
+    public static boolean deleteDownload(String path) {
         boolean deleted = false;
         SecurityManager sm = new SecurityManager();
-        File file = new File(downloadDir+fileName);
+        File file = new File(path);
         if (file.exists()) {
             sm.checkDelete(file.toString());
             if (file.isFile()) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import app.advertising.AdSettings
 import app.download.DownloadInfo
+import app.download.DownloadManager
 import app.event.RxBus
 import backend.BackendServer
 import com.example.advertisinglibrary.idleUntil
@@ -22,11 +23,13 @@ import java.io.File
 class DownActivityTest {
     private val progress = mutableListOf<Long>()
     private var saved: String? = null
+    private val ended = mutableListOf<String>()
 
     @Subscribe
     fun onDownload(info: DownloadInfo) {
         if (info.status == "download") progress.add(info.progress)
         if (info.status == "over") saved = info.savePath
+        if (info.status == "over" || info.status == "error") ended.add("${info.status} ${info.savePath}")
     }
 
     @Test
@@ -52,5 +55,50 @@ class DownActivityTest {
         val install = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    /** Starts the downloads of [urls] into [dirs] at once and collects how each ended, then lets them settle. */
+    private fun downloadAll(urls: List<String>, dirs: List<String>, ends: Int) {
+        startApp()
+        RxBus.getDefault().register(this)
+        try {
+            urls.zip(dirs).forEach { (url, dir) -> DownloadManager.getInstance().download(url, dir) }
+            idleUntil { ended.size >= ends }
+            val settled = System.currentTimeMillis() + 1_500
+            idleUntil { System.currentTimeMillis() > settled }
+        } finally {
+            RxBus.getDefault().unregister(this)
+        }
+    }
+
+    private fun folder(name: String) = Environment.getExternalStorageDirectory().absolutePath + "/" + name
+
+    @Test
+    fun aMissingFileEndsInAnErrorAndWritesNothing() {
+        val dir = folder("missing")
+        val url = BackendServer.start() + "/files/com.example.missing.apk"
+        downloadAll(listOf(url), listOf(dir), 1)
+        assertEquals(listOf("error " + File(dir, "com.example.missing.apk").absolutePath), ended)
+        assertEquals(0L, File(dir, "com.example.missing.apk").length())
+    }
+
+    @Test
+    fun theSameUrlTwiceDownloadsOnce() {
+        val dir = folder("twice")
+        val url = BackendServer.start() + "/files/com.example.steps.apk"
+        downloadAll(listOf(url, url), listOf(dir, dir), 1)
+        assertEquals(listOf("over " + File(dir, "com.example.steps.apk").absolutePath), ended)
+        assertEquals(65536L, File(dir, "com.example.steps.apk").length())
+    }
+
+    @Test
+    fun twoDownloadsKeepTheirOwnFolders() {
+        val base = BackendServer.start() + "/files/"
+        val dirs = listOf(folder("a"), folder("b"))
+        downloadAll(listOf(base + "com.example.steps.apk", base + "com.example.weather.apk"), dirs, 2)
+        assertEquals(setOf("over " + File(dirs[0], "com.example.steps.apk").absolutePath,
+            "over " + File(dirs[1], "com.example.weather.apk").absolutePath), ended.toSet())
+        assertEquals(65536L, File(dirs[0], "com.example.steps.apk").length())
+        assertEquals(98304L, File(dirs[1], "com.example.weather.apk").length())
     }
 }
