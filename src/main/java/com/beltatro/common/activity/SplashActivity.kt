@@ -520,6 +520,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         mTimer = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cancelTimer()
+    }
+
     /**
      * Returns the first installed blacklisted package, or an empty string if none is installed or
      * the list is null. On a match the process is killed after 2000 ms.
