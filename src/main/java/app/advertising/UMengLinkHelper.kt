@@ -16,30 +16,30 @@ object UMengLinkHelper {
     var listener: UMLinkListener? = null
 
 
-    private fun createListener(activity: Activity): UMLinkListener {
+    private fun createListener(context: Context): UMLinkListener {
         return object : UMLinkListener {
             override fun onError(error: String) {
-                handleLinkError(activity, error)
+                handleLinkError(context, error)
             }
 
             override fun onInstall(installParams: HashMap<String, String>, uri: Uri) {
-                handleInstall(activity, installParams, uri)
+                handleInstall(context, installParams, uri)
             }
 
             override fun onLink(path: String, queryParams: HashMap<String, String>) {
-                handleDeepLink(activity, path, queryParams)
+                handleDeepLink(context, path, queryParams)
             }
         }
     }
 
     fun getListener(activity: Activity): UMLinkListener {
-        // Only the first activity passed in is captured; later calls reuse that listener and its
-        // activity.
-        return listener ?: createListener(activity).also { listener = it }
+        // The listener keeps the application context, not the activity, so later calls can reuse it
+        // after that activity is gone.
+        return listener ?: createListener(activity.applicationContext).also { listener = it }
     }
 
     private fun handleInstall(
-        activity: Activity,
+        context: Context,
         params: Map<String, String>,
         uri: Uri
     ) {
@@ -69,17 +69,17 @@ object UMengLinkHelper {
         AppConfig.getInstance().putBoolean("key_has_get_install_params", true)
 
         // 上报安装来源
-        reportInstallSource(activity, allParams)
+        reportInstallSource(context, allParams)
 
         // 提取并保存参数
         allParams["code"]?.let {
-            saveAndReport(activity, "code", it, "install_pid_received")
+            saveAndReport(context, "code", it, "install_pid_received")
         }
         allParams["group_invite"]?.let {
-            saveAndReport(activity, "group_invite", it, "install_group_received")
+            saveAndReport(context, "group_invite", it, "install_group_received")
         }
         allParams["cid"]?.let {
-            saveAndReport(activity, "cid", it, "install_cid_received")
+            saveAndReport(context, "cid", it, "install_cid_received")
         }
 
         // 记录安装参数（日志）
@@ -93,7 +93,7 @@ object UMengLinkHelper {
     }
 
     private fun handleDeepLink(
-        activity: Activity,
+        context: Context,
         path: String,
         queryParams: Map<String, String>
     ) {
@@ -109,17 +109,17 @@ object UMengLinkHelper {
         // Same keys as the install path, but link events overwrite stored values on every deep
         // link.
         queryParams["code"]?.let {
-            saveAndReport(activity, "code", it, "link_pid_received")
+            saveAndReport(context, "code", it, "link_pid_received")
         }
         queryParams["group_invite"]?.let {
-            saveAndReport(activity, "group_invite", it, "link_group_received")
+            saveAndReport(context, "group_invite", it, "link_group_received")
         }
         queryParams["cid"]?.let {
-            saveAndReport(activity, "cid", it, "link_cid_received")
+            saveAndReport(context, "cid", it, "link_cid_received")
         }
     }
 
-    private fun handleLinkError(activity: Activity, errorMessage: String) {
+    private fun handleLinkError(context: Context, errorMessage: String) {
         LogUtil.error("UMengLink", "深度链接错误: $errorMessage")
     }
 
