@@ -7,6 +7,8 @@ import app.download.DownloadInfo
 import app.download.DownloadManager
 import app.event.RxBus
 import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
+import io.reactivex.plugins.RxJavaPlugins
 import com.example.advertisinglibrary.idleUntil
 import com.example.advertisinglibrary.startApp
 import org.greenrobot.eventbus.Subscribe
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class DownActivityTest {
@@ -100,5 +103,37 @@ class DownActivityTest {
             "over " + File(dirs[1], "com.example.weather.apk").absolutePath), ended.toSet())
         assertEquals(65536L, File(dirs[0], "com.example.steps.apk").length())
         assertEquals(98304L, File(dirs[1], "com.example.weather.apk").length())
+    }
+
+    @Test
+    fun aFileServedWithoutItsLengthIsDownloaded() {
+        // The stand-in always sends a length; this server streams its file without one.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write(ByteArray(4096)) }
+        }
+        server.start()
+        try {
+            val dir = folder("unknown")
+            downloadAll(listOf("http://127.0.0.1:${server.address.port}/files/plain.apk"), listOf(dir), 1)
+            assertEquals(listOf("over " + File(dir, "plain.apk").absolutePath), ended)
+            assertEquals(4096L, File(dir, "plain.apk").length())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun anInvalidUrlEndsWithoutACrash() {
+        // RxJava hands what an observer throws to the thread's uncaught handler, which ends the app.
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        try {
+            downloadAll(listOf("no url"), listOf(folder("invalid")), 0)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
