@@ -1,5 +1,6 @@
 package com.example.advertisinglibrary.dialog
 
+import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
@@ -10,17 +11,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.advertisinglibrary.R
+import config.AppConfig
 import com.example.advertisinglibrary.util.ImageSaver
 import com.example.advertisinglibrary.util.QrCodeUtil
+import com.example.advertisinglibrary.util.ToastUtil
+import wechat.WechatApi
 
 /**
- * Dialog is given a null context here, and context and inviteUrl are never assigned in the shown
- * code.
+ * Shows [inviteUrl] as a QR code on a poster that can be shared to WeChat or saved to the gallery.
  */
-class GoInviteDialog protected constructor() : Dialog(null), View.OnClickListener {
+class GoInviteDialog(context: Context, inviteUrl: String) : Dialog(context), View.OnClickListener {
 
-    private var context: Context? = null
-    private var inviteUrl: String? = null
+    private var context: Context? = context
+    private var inviteUrl: String? = inviteUrl
     private var qrBitmap: Bitmap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,16 +53,19 @@ class GoInviteDialog protected constructor() : Dialog(null), View.OnClickListene
     override fun onClick(view: View) {
         when (view.id) {
             R.id.tv_share -> {
-                // Each branch dismisses before doing its work, then throws.
+                // Each branch dismisses before doing its work; the poster's views still exist after dismiss.
                 dismiss()
-                throw NullPointerException()
+                val poster = ImageSaver.captureView(findViewById<ConstraintLayout>(R.id.con_layout_bg))
+                // Like the invite screen, the poster goes to a WeChat chat.
+                if (poster == null || !WechatApi.getInstance(context!!.applicationContext as Application, AppConfig.appId).shareImage(poster, 0)) {
+                    ToastUtil.show("分享失败")
+                }
             }
             R.id.tv_save -> {
                 dismiss()
                 val conLayoutBg = findViewById<ConstraintLayout>(R.id.con_layout_bg)
                 // Saves the background layout while its views still exist after dismiss.
                 ImageSaver.saveLayout(conLayoutBg)
-                throw NullPointerException()
             }
         }
     }

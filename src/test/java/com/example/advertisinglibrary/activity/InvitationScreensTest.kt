@@ -4,13 +4,16 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import com.beltatro.common.activity.SplashViewModel
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.UserDataEntity
+import com.example.advertisinglibrary.dialog.GoInviteDialog
 import com.example.advertisinglibrary.dialog.RegimentalRecruitmentDialog
 import com.example.advertisinglibrary.fragment.InviteFriendsFragment
 import com.example.advertisinglibrary.fragment.MineViewModel
@@ -96,6 +99,35 @@ class InvitationScreensTest {
         dialog.findViewById<TextView>(R.id.txt_save_image).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The invite dialog for [inviteLink], shown and laid out over a plain activity. */
+    private fun inviteDialog(host: android.app.Activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()) =
+        GoInviteDialog(host, inviteLink).apply { show() }.also { d -> idleUntil { d.findViewById<ImageView>(R.id.img_qr).drawable != null } }
+
+    private val inviteLink = "http://127.0.0.1/invite?code=EF56"
+
+    @Test
+    fun theInviteDialogCarriesTheInviteLinkAsAQrCode() {
+        val qr = inviteDialog().findViewById<ImageView>(R.id.img_qr).drawable as BitmapDrawable
+        assertEquals(inviteLink, decodeQr(qr.bitmap))
+    }
+
+    @Test
+    fun theInviteDialogSavesItsPosterToTheGalleryAndCloses() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val dialog = inviteDialog(host)
+        dialog.findViewById<TextView>(R.id.tv_save).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(1, shadowOf(host.contentResolver).insertStatements.size)
+    }
+
+    @Test
+    fun theInviteDialogsShareReportsThatWeChatIsMissing() {
+        val dialog = inviteDialog()
+        dialog.findViewById<TextView>(R.id.tv_share).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
     }
 
     /** The last [count] activities [host] started, in the order it started them. */
