@@ -41,7 +41,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
             // Older versions append LIMIT/OFFSET to the sort-order string.
             val mCursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 with(Bundle()) {
-                    putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, MediaStore.Files.FileColumns.DATE_MODIFIED + " desc")
+                    putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, MediaStore.Files.FileColumns.DATE_ADDED + " desc")
                     putString(ContentResolver.QUERY_ARG_SQL_LIMIT, "$limit offset $offset")
                     context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, this, null)
                 }
@@ -50,7 +50,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null, null,
-                    MediaStore.Files.FileColumns.DATE_MODIFIED + " desc limit $limit offset $offset"
+                    MediaStore.Files.FileColumns.DATE_ADDED + " desc limit $limit offset $offset"
                 )
             }
             // The first page resets the list and puts demoList ahead of device photos.
@@ -64,9 +64,9 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                 val idIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val timeIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED)
                 val contentIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                // lastTime restarts empty on each page, so each page's first row always gets a
-                // date header.
-                var lastTime = ""
+                // The list is sorted by the same DATE_ADDED it is grouped by. A later page goes on
+                // under the last date header, so that date gets no second header.
+                var lastTime = photoList.lastOrNull { it is String } as String? ?: ""
                 while (it.moveToNext()) {
                     val id = it.getLong(idIndex)
                     val time = it.getLong(timeIndex)

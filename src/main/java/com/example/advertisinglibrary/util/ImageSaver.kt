@@ -26,7 +26,7 @@ object ImageSaver {
      */
     @SuppressLint("SdCardPath")
     fun saveBitmap(bitmap: Bitmap, dirPath: String, fileName: String): Boolean {
-        // Only an IOException below turns this false.
+        // An IOException or a failed compress turns this false.
         var ret = true
         val dir = File(dirPath)
         if (!dir.exists()) {
@@ -47,10 +47,12 @@ object ImageSaver {
             }
             file.createNewFile()
             imageWrite = FileOutputStream(file)
-            // Quality 100 is the JPEG maximum. PNG is lossless and ignores it.
-            bitmap.compress(compressFormat, 100, imageWrite)
-            imageWrite.flush()
-            imageWrite.close()
+            // Quality 100 is the JPEG maximum. PNG is lossless and ignores it. use closes the file
+            // even when compress or flush throws.
+            imageWrite.use {
+                ret = bitmap.compress(compressFormat, 100, it)
+                it.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             ret = false
@@ -97,7 +99,8 @@ object ImageSaver {
             var os: OutputStream? = null
             try {
                 uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                os = context.contentResolver.openOutputStream(uri!!)
+                // No entry (storage unavailable) is a failed save.
+                os = context.contentResolver.openOutputStream(uri ?: return false)
                 if ("image/png" == mimeType) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, os!!)
                 } else {
@@ -110,6 +113,9 @@ object ImageSaver {
                 return true
             } catch (e: IOException) {
                 e.printStackTrace()
+                // The stream is closed and the entry left empty by the failed write is removed.
+                runCatching { os?.close() }
+                uri?.let { context.contentResolver.delete(it, null, null) }
             }
         }
         return false

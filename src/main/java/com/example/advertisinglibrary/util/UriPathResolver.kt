@@ -57,10 +57,13 @@ object UriPathResolver {
                 // DownloadsProvider
                 isDownloadsDocument(uri) -> {
                     val id = DocumentsContract.getDocumentId(uri)
-                    val url = ContentUris.withAppendedId(
+                    // Recent versions prefix the ID: "raw:" carries the file path itself, and one
+                    // that is no number (such as "msf:42") is asked of the document's own provider.
+                    if (id.startsWith("raw:")) return id.substring(4)
+                    val url = id.toLongOrNull()?.let { ContentUris.withAppendedId(
                         Uri.parse("content://downloads/public_downloads"),
-                        id.toLong()
-                    )
+                        it
+                    ) } ?: uri
                     return getDataColumn(context,url,null, null)
                 }
 
