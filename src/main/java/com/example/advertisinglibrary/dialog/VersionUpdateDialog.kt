@@ -27,8 +27,8 @@ class VersionUpdateDialog(dialogContext: Activity, private val appVersion: Strin
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_version_update)
         setCanceledOnTouchOutside(false)
-        // Neither the back key nor an outside touch closes this dialog, so only a dismiss call
-        // from code can close it.
+        // Neither the back key nor an outside touch closes this dialog; only its close button
+        // does.
         setCancelable(false)
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
@@ -50,7 +50,7 @@ class VersionUpdateDialog(dialogContext: Activity, private val appVersion: Strin
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.img_close -> {}
+            R.id.img_close -> dismiss()
             R.id.tv_confirm,R.id.tv_web -> { openDownloadUrl()}
 
         }

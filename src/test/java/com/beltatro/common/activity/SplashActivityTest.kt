@@ -128,6 +128,14 @@ class SplashActivityTest {
     }
 
     @Test
+    fun theUpdateDialogsCloseButtonClosesIt() = withSetting("app_code", "3") {
+        launch()
+        val update = runUntil { ShadowDialog.getLatestDialog() as? VersionUpdateDialog }!!
+        update.findViewById<View>(R.id.img_close).performClick()
+        assertFalse(update.isShowing)
+    }
+
+    @Test
     fun comingBackFromTheBackgroundShowsTheSplashAdAndNoOtherScreen() {
         AppConfig.getInstance().setPrivacyAgreed(true)
         AppConfig.getInstance().putBoolean("app_lock_screen", true)
