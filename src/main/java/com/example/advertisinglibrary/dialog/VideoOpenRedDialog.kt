@@ -36,10 +36,11 @@ class VideoOpenRedDialog(context: Context) : Dialog(context), View.OnClickListen
         findViewById<TextView>(R.id.tv_open).setOnClickListener(this)
 
         val spannableString : SpannableString = SpannableString("$coinCount 金币")
-        // The indices are fixed and sizes are in dp. For a coinCount of 100, "100 " gets 35 and
-        // "金币" gets 15.
-        spannableString.setSpan(AbsoluteSizeSpan(35,true),0,4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(AbsoluteSizeSpan(15,true),4,spannableString.length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        // Sizes are in dp. The number and its space get 35 and "金币" gets 15; for a coinCount of
+        // 100, "100 " gets 35.
+        val unitStart = "$coinCount ".length
+        spannableString.setSpan(AbsoluteSizeSpan(35,true),0,unitStart, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(AbsoluteSizeSpan(15,true),unitStart,spannableString.length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         findViewById<TextView>(R.id.tv_money).setText(spannableString)
 
     }

@@ -81,14 +81,15 @@ class MediaCheckedAdapter(val mData: ArrayList<String>) :
     }
 
     /**
-     * An index out of range is printed and ignored, but the refresh and the listener call still
-     * happen with that position.
+     * An index out of range (a second quick tap on the last item) is printed and ignored, with no
+     * refresh and no listener call.
      */
     override fun onItemRemove(position: Int): Boolean {
         try {
             mData!!.removeAt(position)
         } catch (e: Exception) {
             e.printStackTrace()
+            return false
         }
         notifyDataSetChanged()
         if (mOnItemClickListener != null) {

@@ -56,11 +56,11 @@ abstract class DateUtil {
             val weekdays = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
             val calendar = Calendar.getInstance()
             try {
-                // If the date cannot be parsed, the calendar stays at the current time, so today's
-                // weekday is returned instead of an error.
+                // A date that cannot be parsed has no weekday, so it gets an empty name.
                 calendar.time = formatter.parse(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
+                return ""
             }
             var dayOfWeek = calendar[Calendar.DAY_OF_WEEK] - 1
             // DAY_OF_WEEK runs from 1 to 7, so this guard only matters for out-of-range values.
