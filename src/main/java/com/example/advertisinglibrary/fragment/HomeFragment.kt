@@ -96,6 +96,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     private var currentCustomAdCallback: IDJXDramaUnlockListener.CustomAdCallback? = null
     private var currentUnlockDrama: DJXDrama? = null
     private var isRewardArrived = false
+    // Set once a WindMill reward ad has reported its failure, so the close reports no second one.
+    private var isFailureReported = false
     private var ecpm = 0
 
     @SuppressLint("MissingInflatedId")
@@ -551,6 +553,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     ) {
         // 重置奖励状态
         isRewardArrived = false
+        isFailureReported = false
         val act = requireActivity()
 
         WindMillAdManager.getInstance().showRewardAd(act, object : WMRewardAdListener {
@@ -560,6 +563,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
             override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
                 LogUtil.info("${WindMillAdManager.TAG_PREFIX}激励播放出错 error=${error}")
+                isFailureReported = true
                 currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
                 unlockError()
             }
@@ -579,6 +583,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // 在播放结束时检查是否已发放奖励
                 if (!isRewardArrived) {
                     // 如果播放结束但奖励尚未到达，视为验证失败
+                    isFailureReported = true
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(isRewardArrived))
                     unlockError()
                 }
@@ -606,8 +611,9 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // The next reward ad is preloaded as soon as this one closes.
                 WindMillAdManager.getInstance().loadRewardAd(act)
 
-                // 在关闭时检查是否已发放奖励
-                if (!isRewardArrived) {
+                // 在关闭时检查是否已发放奖励; a failure already reported at play end or on a play
+                // error is not reported again.
+                if (!isRewardArrived && !isFailureReported) {
                     currentCustomAdCallback?.onRewardVerify(DJXRewardAdResult(false))
                     unlockError()
                 }
@@ -871,6 +877,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
                     LogUtil.debug("请求短剧分类成功，数据数量: ${data.size}")
+                    // A page of a category left since the request is dropped.
+                    if (category != currentCategory) return
 
                     // Page 1 replaces the adapter, while later pages append to it. This keeps a
                     // category switch from mixing old items into the new list.

@@ -1,5 +1,6 @@
 package com.example.advertisinglibrary.fragment
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -14,11 +15,15 @@ import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
+import com.example.advertisinglibrary.ad.WindMillAdManager
 import com.example.advertisinglibrary.dialog.OpenRedPacketDialog
 import com.example.advertisinglibrary.util.AdEcpmReporter
 import com.example.advertisinglibrary.util.AppConfig
 import com.example.advertisinglibrary.idleUntil
 import com.example.advertisinglibrary.showFragment
+import com.windmill.sdk.reward.WMRewardAd
+import com.windmill.sdk.reward.WMRewardAdListener
+import com.windmill.sdk.reward.WMRewardAdRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -132,6 +137,30 @@ class HomeFragmentTest {
         second.findViewById<View>(R.id.img_close).performClick()
         idleUntil { home.detailWidget!!.currentDramaIndex == 9 }
         assertTrue(home.detail().toString(), "都市短剧1\n第9集 / 共12集\n播放中" in home.detail())
+    }
+
+    @Test
+    fun aRewardAdEndingWithoutItsRewardStepsBackOneEpisode() {
+        signInGuest()
+        val home = showFragment(HomeFragment.create())
+        home.grid().tap(0)
+        idleUntil { home.detail().isNotEmpty() }
+        // The loaded ad plays to its end with no reward, then closes.
+        WindMillAdManager.getInstance().rewardAd = object : WMRewardAd(home.requireActivity(), WMRewardAdRequest("200002", null, null)) {
+            var listener: WMRewardAdListener? = null
+            override fun setRewardedAdListener(listener: WMRewardAdListener?) { this.listener = listener }
+            override fun isReady() = true
+            override fun show(activity: Activity?, options: MutableMap<String, Any>?) {
+                listener!!.apply { onVideoAdPlayStart(null); onVideoAdPlayEnd(null); onVideoAdClosed(null) }
+            }
+        }
+
+        home.detailWidget!!.setCurrentDramaIndex(7)
+        idleUntil { (ShadowDialog.getLatestDialog() as? OpenRedPacketDialog)?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_open).performClick()
+        idleUntil { home.detailWidget!!.currentDramaIndex != 7 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, home.detailWidget!!.currentDramaIndex)
     }
 
     @Test
