@@ -56,8 +56,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
         }
         mVM.errorResult.observe(this) { dismissDialog() }
 
-        // Fed by onResume from the locally stored user, so a null user would reach it-based calls
-        // here.
+        // Fed by onResume from the locally stored user; with no stored user nothing is posted.
         mVM.loginEntityResult.observe(this){
             LogUtil.info("邀请fragment user  数据： $it")
 
@@ -185,7 +184,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
         mVM.postPopularizeSummary()
 
         val user = AppConfig.getInstance().getUserData()?.user
-        mVM.loginEntityResult.value = user
+        if (user != null) mVM.loginEntityResult.value = user
         mVM.postAppList()
     }
 }

@@ -130,6 +130,13 @@ class InvitationScreensTest {
     }
 
     @Test
+    fun theInviteTabShowsTheSummaryWithNoStoredUser() {
+        AppConfig.getInstance().saveUser(null)
+        val tab = showFragment(InviteFriendsFragment.newInstance())
+        idleUntil { tab.mVDB.txtMyWallet.text.toString() == "0.35" }
+    }
+
+    @Test
     fun theInviteTabsButtonsOpenThePosterTheCardsAndTheCaptainsPage() {
         AppConfig.getInstance().saveUser(inviter)
         val tab = showFragment(InviteFriendsFragment.newInstance())
