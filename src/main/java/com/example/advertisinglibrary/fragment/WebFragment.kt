@@ -51,9 +51,9 @@ class WebFragment : BaseMVVMFragment<FragmentWebBinding, WebViewModel>(), View.O
 
             //接受Js弹出的框
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-                // The alert is shown as a toast and result is never confirmed or cancelled, so the
-                // page's alert call gets no answer.
+                // The alert is shown as a toast and confirmed at once, so the page's script goes on.
                 Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show()
+                result?.confirm()
                 return true
             }
 

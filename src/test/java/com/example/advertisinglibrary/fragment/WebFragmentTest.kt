@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary.fragment
 
 import android.os.Process
+import android.webkit.JsResult
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import app.advertising.AdSettings
@@ -35,6 +36,11 @@ class WebFragmentTest {
         val shadow = shadowOf(webView)
         assertEquals("http://127.0.0.1/pages/two.html", shadow.lastLoadedUrl)
         assertEquals("Bearer tok1", shadow.lastAdditionalHttpHeaders["Authorization"])
+
+        // A page's alert is answered, so its script goes on.
+        var answered = false
+        webView.webChromeClient!!.onJsAlert(webView, shadow.lastLoadedUrl, "hi", JsResult { answered = true })
+        assertTrue(answered)
 
         // Page script calls AndroidJs.backAPP(): the process is killed and the VM told to exit.
         val bridge = shadow.getJavascriptInterface("AndroidJs") as JsBridge
