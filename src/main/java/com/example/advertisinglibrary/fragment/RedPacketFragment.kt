@@ -152,8 +152,9 @@ class RedPacketFragment :
     private fun startBannerTimer() {
         // Removing before posting keeps at most one pending tick. refreshListdata calls this after
         // each appended message, which is what keeps the message loop running. The loop continues
-        // only through paths that end in refreshListdata.
-        if (bannerRunnable != null) {
+        // only through paths that end in refreshListdata, and only while the fragment is resumed
+        // (onResume starts it again).
+        if (bannerRunnable != null && isResumed) {
             bannerHandler.removeCallbacks(bannerRunnable!!)
             // The tick interval reuses AdSettings.splashTimeout as its delay.
             bannerHandler.postDelayed(bannerRunnable!!, AdSettings.splashTimeout)
@@ -208,8 +209,8 @@ class RedPacketFragment :
                     try {
                         val wmNativeAd =
                             WindMillAdManager.getInstance().loadNativeAd(requireActivity(), null, null)
-                        // If the load succeeds but returns an empty list, neither branch calls
-                        // refreshListdata, so no further tick is scheduled from this path.
+                        // Every outcome, an empty list included, ends in refreshListdata, which
+                        // schedules the next tick.
                         wmNativeAd.loadAd(object : WMNativeAd.NativeAdLoadListener {
                             override fun onError(windMillError: WindMillError, adKey: String) {
                                 LogUtil.error(WindMillAdManager.TAG_PREFIX + "信息流加载失败 error=" + windMillError)
@@ -269,7 +270,7 @@ class RedPacketFragment :
                                         refreshListdata()
                                     }
 
-                                }
+                                } else refreshListdata()
                             }
                         })
                     } catch (e: Exception) {
