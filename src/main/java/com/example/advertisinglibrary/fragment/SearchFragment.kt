@@ -19,6 +19,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.SearchResultAdapter
 import com.example.advertisinglibrary.util.LogUtil
+import com.example.advertisinglibrary.util.ToastUtil
 
 /**
  * 搜索页面
@@ -169,6 +170,8 @@ class SearchFragment : Fragment() {
                 override fun onSuccess(data: List<DJXDrama>, others: DJXOthers?) {
                     val length = data.size
                     LogUtil.info("搜索成功，找到 $length 个结果")
+                    // A page of a query replaced since the request is dropped.
+                    if (query != currentSearchQuery) return
 
                     if (page == 1) {
                         // 第一页，清空并更新结果
@@ -186,6 +189,7 @@ class SearchFragment : Fragment() {
 
                 override fun onError(error: DJXError) {
                     isLoading = false
+                    ToastUtil.show(error.msg)
                 }
             }
         )
