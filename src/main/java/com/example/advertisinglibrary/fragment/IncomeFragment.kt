@@ -30,11 +30,9 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
     private fun initRecyclerView(list: List<IncomeExpenditureEntity>?) {
         if (list != null) {
             if (list.isNotEmpty()) {
-                // The adapter is built once, from the first non-empty list; later results leave it
-                // holding that first list.
-                if(incomeAdapter == null){
-                    incomeAdapter = IncomeAdapter(requireActivity(), list)
-                }
+                // The adapter is built from each non-empty result, so later results replace the
+                // rows.
+                incomeAdapter = IncomeAdapter(requireActivity(), list)
                 // mVDB may be null once the view is gone, so the views are only touched while it
                 // is present.
                 mVDB?.apply {

@@ -34,13 +34,10 @@ class WithdrawFragment : BaseMVVMFragment<FragmentWithdrawBinding, WithdrawViewM
             return
         }
 
-        // The adapter is built once from the first non-empty list; later results do not replace
-        // its data.
-        if (outcomeAdapter == null)
-            outcomeAdapter = OutcomeAdapter(requireActivity(), list)
+        // The adapter is built from each non-empty result, so later results replace the rows.
+        outcomeAdapter = OutcomeAdapter(requireActivity(), list)
 
-        // The layout manager and adapter are set again on each result, which rebinds the same
-        // adapter.
+        // The layout manager and adapter are set again on each result.
         mVDB.rvOutcome.layoutManager = LinearLayoutManager(requireActivity(),
             RecyclerView.VERTICAL, false)
 
