@@ -31,6 +31,7 @@ class HomeViewModel: HttpViewModel() {
      * 提交明细
      */
     fun postAdreWards() {
+        var uploaded = 0
         launchHttp({
             val params = TreeMap<String, Any>()
 
@@ -40,6 +41,7 @@ class HomeViewModel: HttpViewModel() {
                 AdConstants.adList.add(config) // 获取 list 并添加 AdConfig
             }
             val details = AdConstants.adList
+            uploaded = details.size
 
             params["details"] = Gson().toJson(details)
             params["token"] = CryptoUtil.randomString(32)
@@ -55,7 +57,10 @@ class HomeViewModel: HttpViewModel() {
         },{
             LogUtil.info("上传明细 请求成功："+it)
             AdConstants.adCount = it.coins
+            // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
+            val rest = AppConfig.get().config.list.drop(uploaded)
             AppConfig.get().clear()
+            rest.forEach { AppConfig.get().reportAdReward(it) }
             postAdreWardsResult.value = it
         },{
                 code, error ->

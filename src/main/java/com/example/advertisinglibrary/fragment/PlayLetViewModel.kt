@@ -25,7 +25,7 @@ class PlayLetViewModel : HttpViewModel() {
 
     var errorResult = MutableLiveData<ErrorEntity>()
     fun postAdreWards() {
-
+        var uploaded = 0
         this@PlayLetViewModel.launchHttp ({
             // 参数按键名排序
             val params = TreeMap<String, String> { o1, o2 -> o1.compareTo(o2) }
@@ -34,6 +34,7 @@ class PlayLetViewModel : HttpViewModel() {
                 LogUtil.info("广告配置的详细数据: $bean")
                 AdConstants.adList.add(bean)
             }
+            uploaded = AdConstants.adList.size
             params.put("details", Gson().toJson(AdConstants.adList))
             params.put("token", CryptoUtil.randomString(32))
             params.put("timestamp", NumberUtil.format(System.currentTimeMillis() / 1000))
@@ -45,7 +46,10 @@ class PlayLetViewModel : HttpViewModel() {
 
         }, { response ->
             LogUtil.info("上传明细 请求成功：$response")
+            // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
+            val rest = AppConfig.getInstance().getAdPostConfig().list.drop(uploaded)
             AppConfig.getInstance().clear()
+            rest.forEach { AppConfig.getInstance().reportAdReward(it) }
             AdConstants.adCount = response.coins
         }, { code, msg ->
             LogUtil.info("上传明细请求失败: $code $msg")

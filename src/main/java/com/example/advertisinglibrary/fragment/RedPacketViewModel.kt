@@ -169,6 +169,7 @@ class RedPacketViewModel : HttpViewModel() {
      * 上传广告明细
      */
     fun postAdreWards() {
+        var uploaded = 0
         launchHttp(
             {
                 // 创建自定义排序顺序
@@ -180,6 +181,7 @@ class RedPacketViewModel : HttpViewModel() {
                     LogUtil.debug("广告配置的详细数据: ${adCardModel}")
                     AdConstants.adList.add(adCardModel)
                 }
+                uploaded = AdConstants.adList.size
                 sortedParams["details"] = Gson().toJson(AdConstants.adList)
                 sortedParams["token"] = CryptoUtil.randomString(32)
                 sortedParams["timestamp"] = System.currentTimeMillis() / 1000
@@ -198,7 +200,10 @@ class RedPacketViewModel : HttpViewModel() {
             { result ->
                 LogUtil.debug("上传明细 请求成功：${result}")
                 AdConstants.adCount= result.coins
+                // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
+                val rest = AppConfig.getInstance().getAdConfig().list.drop(uploaded)
                 AppConfig.getInstance().onRewardsUploaded()
+                rest.forEach { AppConfig.getInstance().reportAdReward(it) }
                 postAdreWardsResult.value = result
             },
             { code, msg ->
