@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException
 import network.HttpResponse
 import retrofit2.HttpException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Hands a reply to the caller's callbacks. HttpViewModel calls it on the main dispatcher, so the
@@ -20,9 +21,13 @@ object HttpRequestHandler {
         }
     }
 
-    /** HTTP errors keep their status; no connection is -1, an unreadable reply -2, anything else -3. */
+    /**
+     * HTTP errors keep their status; no connection is -1, an unreadable reply -2, anything else -3.
+     * A request cancelled with its ViewModel reports nothing.
+     */
     fun handleError(e: Exception, onFailed: (Int, String?) -> Unit) {
         when (e) {
+            is CancellationException -> Unit
             is HttpException -> onFailed(e.code(), e.message())
             is IOException -> onFailed(-1, "网络连接失败")
             is JsonParseException -> onFailed(-2, "数据解析失败")

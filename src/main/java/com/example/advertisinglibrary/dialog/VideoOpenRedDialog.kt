@@ -49,8 +49,8 @@ class VideoOpenRedDialog(context: Context) : Dialog(context), View.OnClickListen
         // The dialog is dismissed before the branch, so any click closes it.
         dismiss()
         when(view.id){
-            R.id.img_close->{throw NullPointerException()}
-            R.id.tv_open->{throw NullPointerException()}
+            R.id.img_close->{}
+            R.id.tv_open->{}
         }
     }
 }

@@ -79,9 +79,11 @@ class HttpViewModelTest {
         val store = ViewModelStore()
         val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[WithDrawViewModel::class.java]
         model.postMoneyList()
+        shadowOf(Looper.getMainLooper()).idle()
         store.clear()
         repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
         assertNull(model.moneyListResult.value)
+        assertNull(model.errorResult.value)
     }
 
     @Test
