@@ -57,10 +57,7 @@ class HomeViewModel: HttpViewModel() {
         },{
             LogUtil.info("上传明细 请求成功："+it)
             AdConstants.adCount = it.coins
-            // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
-            val rest = AppConfig.get().config.list.drop(uploaded)
-            AppConfig.get().clear()
-            rest.forEach { AppConfig.get().reportAdReward(it) }
+            AppConfig.get().clear(uploaded)
             postAdreWardsResult.value = it
         },{
                 code, error ->

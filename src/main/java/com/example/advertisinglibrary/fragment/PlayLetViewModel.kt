@@ -46,10 +46,7 @@ class PlayLetViewModel : HttpViewModel() {
 
         }, { response ->
             LogUtil.info("上传明细 请求成功：$response")
-            // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
-            val rest = AppConfig.getInstance().getAdPostConfig().list.drop(uploaded)
-            AppConfig.getInstance().clear()
-            rest.forEach { AppConfig.getInstance().reportAdReward(it) }
+            AppConfig.getInstance().clear(uploaded)
             AdConstants.adCount = response.coins
         }, { code, msg ->
             LogUtil.info("上传明细请求失败: $code $msg")

@@ -200,10 +200,7 @@ class RedPacketViewModel : HttpViewModel() {
             { result ->
                 LogUtil.debug("上传明细 请求成功：${result}")
                 AdConstants.adCount= result.coins
-                // Only the uploaded records leave the queue; those added meanwhile wait for the next upload.
-                val rest = AppConfig.getInstance().getAdConfig().list.drop(uploaded)
-                AppConfig.getInstance().onRewardsUploaded()
-                rest.forEach { AppConfig.getInstance().reportAdReward(it) }
+                AppConfig.getInstance().onRewardsUploaded(uploaded)
                 postAdreWardsResult.value = result
             },
             { code, msg ->

@@ -86,9 +86,12 @@ class AppConfig private constructor() {
 
     fun reportAdReward(bean: AdPostTypeBean) = write(AdConstants.postTypeBean, config.apply { list.add(bean) })
 
-    /** Empties the ad reward queue once it has been uploaded; the rest of the store stays. */
-    fun clear() = write(AdConstants.postTypeBean, null)
-    fun onRewardsUploaded() = clear()
+    /**
+     * Drops the first [uploaded] records of the ad reward queue once they have been uploaded; records
+     * queued meanwhile wait for the next upload. The rest of the store stays.
+     */
+    fun clear(uploaded: Int) = write(AdConstants.postTypeBean, config.apply { list.subList(0, minOf(uploaded, list.size)).clear() })
+    fun onRewardsUploaded(uploaded: Int) = clear(uploaded)
 
     companion object PreferenceStore {
         private const val NAME = "app_config"

@@ -25,7 +25,7 @@ fun signInGuest(): UserLoginEntity {
     AppConfig.getInstance().saveUserData(data)
     val settings = runBlocking { ServiceLocator.get(ApiService::class.java).getAdSetting("https://ads.example/g/GetAdSetting.ashx", "gid").data() }
     AppConfig.getInstance().saveAdSetting(settings)
-    AppConfig.getInstance().clear()
+    AppConfig.getInstance().clear(AppConfig.getInstance().config.list.size)
     return data.user!!
 }
 

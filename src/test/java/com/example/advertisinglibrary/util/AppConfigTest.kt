@@ -49,7 +49,10 @@ class AppConfigTest {
         store.saveUser(UserDataEntity().apply { access_token = "tok" })
         assertEquals(listOf("l1", "l2"), store.getAdPostConfig().list.map { it.loadId })
 
-        store.onRewardsUploaded()
+        // An upload that took only the first record leaves the one queued meanwhile.
+        store.onRewardsUploaded(1)
+        assertEquals(listOf("l2"), store.getAdPostConfig().list.map { it.loadId })
+        store.onRewardsUploaded(1)
         assertTrue(AppConfig.get().config.list.isEmpty())
         assertEquals("tok", store.userData!!.access_token)
 
