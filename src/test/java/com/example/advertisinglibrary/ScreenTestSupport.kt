@@ -20,6 +20,12 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** Lets the main looper run for [millis] of real time, so answers that may still come arrive. */
+fun settle(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    idleUntil { System.currentTimeMillis() > end }
+}
+
 /** Starts the backend stand-in and the store. */
 fun startApp() {
     AppManager.getInstance().init(RuntimeEnvironment.getApplication())

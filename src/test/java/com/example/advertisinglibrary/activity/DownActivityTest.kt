@@ -10,6 +10,7 @@ import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.plugins.RxJavaPlugins
 import com.example.advertisinglibrary.idleUntil
+import com.example.advertisinglibrary.settle
 import com.example.advertisinglibrary.startApp
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -67,8 +68,7 @@ class DownActivityTest {
         try {
             urls.zip(dirs).forEach { (url, dir) -> DownloadManager.getInstance().download(url, dir) }
             idleUntil { ended.size >= ends }
-            val settled = System.currentTimeMillis() + 1_500
-            idleUntil { System.currentTimeMillis() > settled }
+            settle(1_500)
         } finally {
             RxBus.getDefault().unregister(this)
         }

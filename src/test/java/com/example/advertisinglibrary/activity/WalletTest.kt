@@ -13,6 +13,7 @@ import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.fragment.IncomeFragment
 import com.example.advertisinglibrary.fragment.WithdrawFragment
 import com.example.advertisinglibrary.idleUntil
+import com.example.advertisinglibrary.settle
 import com.example.advertisinglibrary.mvvm.HttpViewModelTest
 import com.example.advertisinglibrary.util.AppConfig
 import network.ServiceLocator
@@ -121,7 +122,7 @@ class WalletTest {
         rows(screen.get().mVDB.rvMoney, 6)
         val withdraw = screen.recreate().get()
         // The recreated screen asks for the amounts again; its answer comes meanwhile.
-        repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        settle(1_000)
         assertEquals(6, withdraw.mVM.moneyList.size)
         assertEquals(1, withdraw.mVM.moneyList.count { it.isSelect })
     }

@@ -16,6 +16,7 @@ import com.example.advertisinglibrary.fragment.IncomeViewModel
 import com.example.advertisinglibrary.fragment.MineViewModel
 import com.example.advertisinglibrary.util.AdEcpmReporter
 import com.example.advertisinglibrary.util.AppConfig
+import com.example.advertisinglibrary.settle
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,7 +82,7 @@ class HttpViewModelTest {
         model.postMoneyList()
         shadowOf(Looper.getMainLooper()).idle()
         store.clear()
-        repeat(40) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        settle(1_000)
         assertNull(model.moneyListResult.value)
         assertNull(model.errorResult.value)
     }
