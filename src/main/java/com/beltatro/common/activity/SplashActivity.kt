@@ -366,7 +366,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             override fun onInitFailed(errorCode: Int, errorMsg: String?) {
                 LogUtil.i("${WindMillAdManager.TAG_PREFIX}初始化失败 errorCode=$errorCode  errorMsg=$errorMsg")
                 // Init failure counts as the splash outcome so navigation can still happen. The
-                // running timer is not cancelled, so it may bump the counter again.
+                // observer cancels the running timer once it navigates.
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
 
                 EventTracker.reportInitResult("fail")

@@ -37,9 +37,7 @@ class CashRecordActivity : BaseKtActivity<ActivityCashRecordBinding, CashRecordV
 
     private fun initRecyclerView(list: List<IncomeExpenditureEntity>?) {
         if (list.isNullOrEmpty()) return
-        if (cashAdapter == null) {
-            cashAdapter = CashRecordAdapter(this, list)
-        }
+        cashAdapter = CashRecordAdapter(this, list)
         mVDB.rvOutcome.apply {
             layoutManager = LinearLayoutManager(this@CashRecordActivity, LinearLayoutManager.VERTICAL, false)
             adapter = cashAdapter

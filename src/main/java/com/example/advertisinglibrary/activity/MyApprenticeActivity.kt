@@ -27,18 +27,17 @@ class MyApprenticeActivity : BaseKtActivity<ActivityMyApprenticeBinding, MyAppre
             mVDB.txtApprentice.text = it.total.toString()
             mVDB.txtMoney.text = it.commissions.toString()
             LogUtil.e("请求数据 ：${it.disciples?.size}")
-            // The adapter and layout manager are built only for the first result; later results
-            // only update the totals and reattach the same adapter, so its list keeps the first
-            // response's disciples.
+            // The layout manager is built only for the first result; each result gets its own
+            // adapter, so a fresh response replaces the disciples a replayed one showed.
             if (apprenticeAdapter == null) {
                 mVDB.rvApprentice.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                // The adapter needs a non-null list, so a missing disciples field becomes an empty
-                // list written back into the result.
-                if (it.disciples == null) {
-                    it.disciples = ArrayList()
-                }
-                apprenticeAdapter = MyApprenticeAdapter(this, it.disciples!!)
             }
+            // The adapter needs a non-null list, so a missing disciples field becomes an empty
+            // list written back into the result.
+            if (it.disciples == null) {
+                it.disciples = ArrayList()
+            }
+            apprenticeAdapter = MyApprenticeAdapter(this, it.disciples!!)
             mVDB.rvApprentice.adapter = apprenticeAdapter
         }
     }
