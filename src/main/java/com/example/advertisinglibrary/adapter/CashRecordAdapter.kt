@@ -27,29 +27,28 @@ class CashRecordAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        val state: HomeViewHolder = holder
         val itemBean = homeItemBeans[position]
         try {
             // 128 is PackageManager.GET_META_DATA. If the lookup throws, the stack trace is
             // printed and the title keeps whatever text the recycled holder already had.
             val applicationInfo: PackageItemInfo =
                 context.packageManager.getApplicationInfo(context.packageName, 128)
-            state.tvTitle.text = applicationInfo.loadLabel(context.packageManager).toString()
+            holder.tvTitle.text = applicationInfo.loadLabel(context.packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        state.tvRemark.text = itemBean.changed_at
+        holder.tvRemark.text = itemBean.changed_at
         // Coins are divided by 10000 to show yuan as a negative amount. For example, 15000 coins
         // show as "-1.5元" and 10000 show as "-1.0元".
-        state.tvRight.text = "-"+(itemBean.coins / 10000f).toString() + "元"
-        state.tvRightState.text = itemBean.status_lable
+        holder.tvRight.text = "-"+(itemBean.coins / 10000f).toString() + "元"
+        holder.tvRightState.text = itemBean.status_lable
         // A null or empty label hides the remark. The else branch must set VISIBLE again because
         // holders are reused.
         if(itemBean.withdraw_lable.isNullOrEmpty()) {
-            state.tvInstructions.visibility = View.GONE
+            holder.tvInstructions.visibility = View.GONE
         }else{
-            state.tvInstructions.visibility = View.VISIBLE
-            state.tvInstructions.text = "备注："+itemBean.withdraw_lable
+            holder.tvInstructions.visibility = View.VISIBLE
+            holder.tvInstructions.text = "备注："+itemBean.withdraw_lable
         }
     }
 

@@ -30,13 +30,12 @@ class DailyBillingAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        val state: HomeViewHolder = holder
         val itemBean = homeItemBeans[position]
-        state.tvTime.text = itemBean.date
-        state.tvIncentive.text = itemBean.popularize_awards
-        state.tvInviteNew.text = itemBean.invite_awards
-        state.tvTotalRevenue.text = itemBean.commissions
-        state.tvSubsidy.text = itemBean.activity_awards
+        holder.tvTime.text = itemBean.date
+        holder.tvIncentive.text = itemBean.popularize_awards
+        holder.tvInviteNew.text = itemBean.invite_awards
+        holder.tvTotalRevenue.text = itemBean.commissions
+        holder.tvSubsidy.text = itemBean.activity_awards
     }
 
     override fun getItemCount(): Int {
