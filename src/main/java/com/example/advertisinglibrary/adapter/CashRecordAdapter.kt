@@ -3,6 +3,7 @@ package com.example.advertisinglibrary.adapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.pm.PackageItemInfo
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,10 +30,10 @@ class CashRecordAdapter(
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         val itemBean = homeItemBeans[position]
         try {
-            // 128 is PackageManager.GET_META_DATA. If the lookup throws, the stack trace is
-            // printed and the title keeps whatever text the recycled holder already had.
+            // If the lookup throws, the stack trace is printed and the title keeps whatever text
+            // the recycled holder already had.
             val applicationInfo: PackageItemInfo =
-                context.packageManager.getApplicationInfo(context.packageName, 128)
+                context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             holder.tvTitle.text = applicationInfo.loadLabel(context.packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
