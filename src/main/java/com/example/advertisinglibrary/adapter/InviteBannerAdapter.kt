@@ -33,8 +33,8 @@ open class InviteBannerAdapter(
         var ivTextBg: ImageView = itemView.findViewById(R.id.img_text_bg)
 
         var ivUserAvatar: ImageView = itemView.findViewById(R.id.iv_user_avatar)
-        var ivUserName: TextView = itemView.findViewById(R.id.tv_user_name)
-        var ivUserId: TextView = itemView.findViewById(R.id.tv_user_id)
+        var tvUserName: TextView = itemView.findViewById(R.id.tv_user_name)
+        var tvUserId: TextView = itemView.findViewById(R.id.tv_user_id)
         var conLayoutBg: ConstraintLayout = itemView.findViewById(R.id.con_layout_bg)
         var tvItemContent: TextView = itemView.findViewById(R.id.tv_item_content)
     }
@@ -55,8 +55,8 @@ open class InviteBannerAdapter(
             obj.user?.let { user ->
                 Glide.with(activity).load(user.avatar)
                     .into(holder.ivUserAvatar)
-                holder.ivUserName.text = user.showName()
-                holder.ivUserId.text = "会员ID：${user.uuid}"
+                holder.tvUserName.text = user.showName()
+                holder.tvUserId.text = "会员ID：${user.uuid}"
             }
         }
     }
