@@ -18,16 +18,16 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
 class CashRecordAdapter(
     val context: Activity,
     private val homeItemBeans: List<IncomeExpenditureEntity>
-) : RecyclerView.Adapter<CashRecordAdapter.HomeViewHolder>() {
+) : RecyclerView.Adapter<CashRecordAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         @SuppressLint("InflateParams") val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.rv_item_cash_record, parent, false)
-        return HomeViewHolder(view)
+        return ViewHolder(view)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemBean = homeItemBeans[position]
         try {
             // If the lookup throws, the stack trace is printed and the title keeps whatever text
@@ -57,7 +57,7 @@ class CashRecordAdapter(
         return homeItemBeans.size
     }
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTitle: TextView
         var tvRemark: TextView
         var tvRight: TextView

@@ -16,20 +16,20 @@ import com.example.advertisinglibrary.bean.PopularizeBillsEntity
 class DailyBillingAdapter(
     val activity: Activity,
     private val homeItemBeans: List<PopularizeBillsEntity.BillsBean>
-) : RecyclerView.Adapter<DailyBillingAdapter.HomeViewHolder>() {
+) : RecyclerView.Adapter<DailyBillingAdapter.ViewHolder>() {
 
     /**
      * Passing parent with attachToRoot false gives the row the RecyclerView's layout params and
      * lets the RecyclerView attach it.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         @SuppressLint("InflateParams") val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.rv_item_daily_billing, parent, false)
-        return HomeViewHolder(view)
+        return ViewHolder(view)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemBean = homeItemBeans[position]
         holder.tvTime.text = itemBean.date
         holder.tvIncentive.text = itemBean.popularize_awards
@@ -45,7 +45,7 @@ class DailyBillingAdapter(
     /**
      * The five text views are looked up once per inflated row, not on every bind.
      */
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTime: TextView
         var tvIncentive: TextView
         var tvInviteNew: TextView

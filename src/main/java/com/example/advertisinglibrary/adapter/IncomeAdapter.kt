@@ -17,16 +17,16 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
 class IncomeAdapter(
     val context: Activity,
     private val homeItemBeans: List<IncomeExpenditureEntity>
-) : RecyclerView.Adapter<IncomeAdapter.HomeViewHolder>() {
+) : RecyclerView.Adapter<IncomeAdapter.ViewHolder>() {
     override fun getItemCount() = homeItemBeans.size
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTitle: TextView = itemView.findViewById(R.id.tv_title)
         var tvRemark: TextView = itemView.findViewById(R.id.tv_remark)
         var tvRight: TextView = itemView.findViewById(R.id.tv_right)
     }
 
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(homeItemBeans[position]) {
             try {
                 val pm: PackageManager = context.getPackageManager()
@@ -43,8 +43,8 @@ class IncomeAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.rv_item_income, parent, false)
-        return HomeViewHolder(view)
+        return ViewHolder(view)
     }
 }

@@ -15,17 +15,17 @@ import com.example.advertisinglibrary.bean.PopularizeInvitesEntity
 class InvitingNewAdapter(
     val activity: Activity,
     private val itemList: List<PopularizeInvitesEntity.InvitesBean>
-) : RecyclerView.Adapter<InvitingNewAdapter.HomeViewHolder>() {
+) : RecyclerView.Adapter<InvitingNewAdapter.ViewHolder>() {
     override fun getItemCount() = itemList.size
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTime: TextView = itemView.findViewById(R.id.tv_time)
         var tvDescription: TextView = itemView.findViewById(R.id.tv_description)
         var tvMoney: TextView = itemView.findViewById(R.id.tv_money)
         var tvMember: TextView = itemView.findViewById(R.id.tv_member)
     }
 
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Each field is shown exactly as received, with no formatting. Commission appears without
         // currency or sign, and the member column shows the entry's uuid.
         with(itemList[position]) {
@@ -36,9 +36,9 @@ class InvitingNewAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_item_inviting_new, parent, false)
-        return HomeViewHolder(view)
+        return ViewHolder(view)
     }
 }

@@ -16,7 +16,7 @@ import com.example.advertisinglibrary.bean.MineItemBean
  * The adapter only reads the list; it never adds to or removes from it.
  */
 class MineAdapter(val context: Context, private val itemBeans:List<MineItemBean>, val itemClick:OnItemClickListener) :
-    RecyclerView.Adapter<MineAdapter.HomeViewHolder>() {
+    RecyclerView.Adapter<MineAdapter.ViewHolder>() {
     interface OnItemClickListener{
         fun onItemClick(position: Int)
     }
@@ -24,7 +24,7 @@ class MineAdapter(val context: Context, private val itemBeans:List<MineItemBean>
     /**
      * Views are looked up once when the holder is created, so binding does no findViewById calls.
      */
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var conLayoutItem:ConstraintLayout
         var ivIcon: ImageView
         var tvTitle: TextView
@@ -40,7 +40,7 @@ class MineAdapter(val context: Context, private val itemBeans:List<MineItemBean>
         return itemBeans.size
     }
 
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemBean = itemBeans[position]
         itemBean.icon.let { Glide.with(context).load(it).into(holder.ivIcon) }
         holder.tvTitle.text = itemBean.title
@@ -50,9 +50,9 @@ class MineAdapter(val context: Context, private val itemBeans:List<MineItemBean>
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflate =
             LayoutInflater.from(parent.context).inflate(R.layout.rv_item_mine, parent, false)
-        return HomeViewHolder(inflate)
+        return ViewHolder(inflate)
     }
 }

@@ -15,12 +15,12 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
  * Every row's title shows this app's own label, not a value from the entity.
  */
 class OutcomeAdapter(val context: Activity, private val homeItemBeans: List<IncomeExpenditureEntity>) :
-    RecyclerView.Adapter<OutcomeAdapter.HomeViewHolder>() {
+    RecyclerView.Adapter<OutcomeAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
         return homeItemBeans.size
     }
 
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val bean=homeItemBeans[position]
 
@@ -55,7 +55,7 @@ class OutcomeAdapter(val context: Activity, private val homeItemBeans: List<Inco
 
     }
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTitle: TextView = itemView.findViewById(R.id.tv_title)
         var tvRemark: TextView = itemView.findViewById(R.id.tv_remark)
         var tvRight: TextView = itemView.findViewById(R.id.tv_right)
@@ -63,8 +63,8 @@ class OutcomeAdapter(val context: Activity, private val homeItemBeans: List<Inco
         var tvInstructions: TextView = itemView.findViewById(R.id.tv_instructions)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
-        return HomeViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.rv_item_outcome, parent, false)
         )

@@ -13,12 +13,12 @@ import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.EarningsBean
 
 class RewardTaskAdapter(val context: Context, private val rewardTaskBeans: List<EarningsBean.BToARatiosBean>) :
-    RecyclerView.Adapter<RewardTaskAdapter.HomeViewHolder>() {
+    RecyclerView.Adapter<RewardTaskAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
         return rewardTaskBeans.size
     }
 
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean=rewardTaskBeans[position]
         // Falls back to b_value * ratio when a_value is below 0.01, e.g. a_value 0, b_value 10,
         // ratio 0.1 gives 1.0.
@@ -48,14 +48,14 @@ class RewardTaskAdapter(val context: Context, private val rewardTaskBeans: List<
         holder.tvMoney.text = spannable
     }
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvMoney: TextView = itemView.findViewById(R.id.tv_money)
         var tvTitle: TextView = itemView.findViewById(R.id.tv_title)
         var tvRemark: TextView = itemView.findViewById(R.id.tv_remark)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
-        return HomeViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.rv_item_reward_task, parent, false)
         )

@@ -19,13 +19,13 @@ class WithDrawMoneyAdapter(
     private val itemBeans: List<WithdrawalsEntity>,
     val itemClick: OnMoneySelectListener,
 ) :
-    RecyclerView.Adapter<WithDrawMoneyAdapter.HomeViewHolder>() {
+    RecyclerView.Adapter<WithDrawMoneyAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
         return itemBeans.size
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean = itemBeans[position]
 
         holder.tvTitle.text = "${bean.value}元"
@@ -59,15 +59,15 @@ class WithDrawMoneyAdapter(
         }
     }
 
-    class HomeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var conLayoutItem: ConstraintLayout = itemView.findViewById(R.id.con_layout_item)
         var tvTitle: TextView = itemView.findViewById(R.id.tv_money_title)
         var tv1: TextView = itemView.findViewById(R.id.tv_1)
         var tvLogo: TextView = itemView.findViewById(R.id.tv_logo)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
-        return HomeViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.rv_item_with_draw_money, parent, false)
         )
