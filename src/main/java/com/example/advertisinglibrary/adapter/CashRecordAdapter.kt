@@ -17,7 +17,7 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
  */
 class CashRecordAdapter(
     val context: Activity,
-    private val homeItemBeans: List<IncomeExpenditureEntity>
+    private val records: List<IncomeExpenditureEntity>
 ) : RecyclerView.Adapter<CashRecordAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -28,7 +28,7 @@ class CashRecordAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val itemBean = homeItemBeans[position]
+        val itemBean = records[position]
         try {
             // If the lookup throws, the stack trace is printed and the title keeps whatever text
             // the recycled holder already had.
@@ -54,7 +54,7 @@ class CashRecordAdapter(
     }
 
     override fun getItemCount(): Int {
-        return homeItemBeans.size
+        return records.size
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

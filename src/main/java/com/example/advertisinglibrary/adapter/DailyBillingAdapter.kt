@@ -15,7 +15,7 @@ import com.example.advertisinglibrary.bean.PopularizeBillsEntity
  */
 class DailyBillingAdapter(
     val activity: Activity,
-    private val homeItemBeans: List<PopularizeBillsEntity.BillsBean>
+    private val bills: List<PopularizeBillsEntity.BillsBean>
 ) : RecyclerView.Adapter<DailyBillingAdapter.ViewHolder>() {
 
     /**
@@ -30,7 +30,7 @@ class DailyBillingAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val itemBean = homeItemBeans[position]
+        val itemBean = bills[position]
         holder.tvTime.text = itemBean.date
         holder.tvIncentive.text = itemBean.popularize_awards
         holder.tvInviteNew.text = itemBean.invite_awards
@@ -39,7 +39,7 @@ class DailyBillingAdapter(
     }
 
     override fun getItemCount(): Int {
-        return homeItemBeans.size
+        return bills.size
     }
 
     /**

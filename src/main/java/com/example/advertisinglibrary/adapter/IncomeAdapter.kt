@@ -16,9 +16,9 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
  */
 class IncomeAdapter(
     val context: Activity,
-    private val homeItemBeans: List<IncomeExpenditureEntity>
+    private val records: List<IncomeExpenditureEntity>
 ) : RecyclerView.Adapter<IncomeAdapter.ViewHolder>() {
-    override fun getItemCount() = homeItemBeans.size
+    override fun getItemCount() = records.size
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvTitle: TextView = itemView.findViewById(R.id.tv_title)
@@ -27,7 +27,7 @@ class IncomeAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        with(homeItemBeans[position]) {
+        with(records[position]) {
             try {
                 val pm: PackageManager = context.getPackageManager()
                 // The title is this app's own label, the same for every row. If the lookup fails,

@@ -14,15 +14,15 @@ import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
 /**
  * Every row's title shows this app's own label, not a value from the entity.
  */
-class OutcomeAdapter(val context: Activity, private val homeItemBeans: List<IncomeExpenditureEntity>) :
+class OutcomeAdapter(val context: Activity, private val records: List<IncomeExpenditureEntity>) :
     RecyclerView.Adapter<OutcomeAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
-        return homeItemBeans.size
+        return records.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val bean=homeItemBeans[position]
+        val bean=records[position]
 
         // If the label lookup throws, the stack trace is printed and the title keeps whatever text
         // the holder already had.
