@@ -124,7 +124,6 @@ class MessageAdapter(val context:Activity,val messages:ArrayList<ReadPacketMessa
             binding.imgAvatar.let { Glide.with(it.context).load(message.avatar).into(binding.imgAvatar) }
             // A recycled holder may still hold the previous ad's view.
             binding.expressContainer.removeAllViews()
-            binding.expressContainer.removeAllViews()
             message.wmNativeAdData?.render()
             // addView throws if the view already has a parent, so it is first detached from its
             // old container. The cast expects that parent to be a FrameLayout.
