@@ -54,7 +54,7 @@ class UserLoginEntity : Serializable {
      * "null", not an empty string.
      */
     fun showName(): String {
-        if (this.nickname == null || this.nickname == null || this.nickname!!.isEmpty()) {
+        if (this.nickname == null || this.nickname!!.isEmpty()) {
             return this.username.toString()
         }
         return this.nickname ?: ""
