@@ -28,9 +28,9 @@ class EarningsBean : Serializable {
          * ratio : 1
          */
 
-        var a_value: Float = 0.toFloat()
+        var a_value: Float = 0f
         var b_value: Int = 0
         var condition: String? = null
-        var ratio: Float = 0.toFloat()
+        var ratio: Float = 0f
     }
 }
