@@ -27,10 +27,9 @@ class ErrorEntity {
             if (!message.isNullOrEmpty()) {
                 try {
                     // Trailing empty pieces are dropped, so "a|#|b|#|" still yields two parts.
-                    val data = message.split("\\|#\\|".toRegex()).dropLastWhile { it.isEmpty() }
-                    val arrayList = ArrayList(data)
-                    for (str in arrayList) {
-                        LogUtil.e("分割数据：" + arrayList.size + " == " + str)
+                    val parts = message.split("\\|#\\|".toRegex()).dropLastWhile { it.isEmpty() }
+                    for (str in parts) {
+                        LogUtil.e("分割数据：" + parts.size + " == " + str)
                     }
                     val dataStore = AppConfig.prefsStore
                     val settingsData = dataStore.loadSettings()
@@ -39,9 +38,9 @@ class ErrorEntity {
                         settingsData.invites = InvitesBean()
                     }
                     // A message without a separator leaves the stored settings untouched.
-                    if (arrayList.size > 1) {
-                        settingsData.app_version = arrayList[0]
-                        settingsData.invites!!.download_app_url = arrayList[1]
+                    if (parts.size > 1) {
+                        settingsData.app_version = parts[0]
+                        settingsData.invites!!.download_app_url = parts[1]
                         dataStore.saveSettings(settingsData)
                     }
                 } catch (e: Exception) {
