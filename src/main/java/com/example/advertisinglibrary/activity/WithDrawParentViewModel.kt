@@ -57,7 +57,7 @@ class WithDrawParentViewModel : HttpViewModel() {
             info["wid"] = id
             info["isMaster"] = 1
 
-            val s1 = GsonUtil.toJson2(info)
+            val s1 = GsonUtil.toJson(info)
 
             val s = CryptoUtil.encrypt(s1)
             val mediaType = "application/json;charset=UTF-8".toMediaTypeOrNull()

@@ -51,9 +51,9 @@ class HomeViewModel: HttpViewModel() {
             val rawSignature = "" + params["token"] + params["details"] + params["timestamp"]
             params["signature"] = Md5Util.md5(rawSignature)
             LogUtil.info("上传明细 请求参数2323："+params)
-            LogUtil.info("加密后的上传明细: "+CryptoUtil.encrypt(GsonUtil.toJson2(params)))
+            LogUtil.info("加密后的上传明细: "+CryptoUtil.encrypt(GsonUtil.toJson(params)))
 
-            return@launchHttp ServiceLocator.get(ApiService::class.java).postAdrewards("https://rewards.example/g/GetAdrewardCoins.ashx", CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+            return@launchHttp ServiceLocator.get(ApiService::class.java).postAdrewards("https://rewards.example/g/GetAdrewardCoins.ashx", CryptoUtil.encrypt(GsonUtil.toJson(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },{
             LogUtil.info("上传明细 请求成功："+it)
             AdConstants.adCount = it.coins
@@ -109,7 +109,7 @@ class HomeViewModel: HttpViewModel() {
             //必要的参数
             params["oaid"] = AdSettings.oaid
 
-            return@launchHttp ServiceLocator.get(ApiService::class.java).postUserLogin("https://rewards.example/g/refreshUserInfos.ashx",CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+            return@launchHttp ServiceLocator.get(ApiService::class.java).postUserLogin("https://rewards.example/g/refreshUserInfos.ashx",CryptoUtil.encrypt(GsonUtil.toJson(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },
             { it ->
                 LogUtil.error("刷新用户信息请求成功："+it)

@@ -125,7 +125,7 @@ class RedPacketViewModel : HttpViewModel() {
                     s1.compareTo(s2)
                 })
                 sortedParams["code"] = code
-                var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
+                var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson(sortedParams));//加密
                 LogUtil.debug("加密后的数据: ${jsonstr}")
                 ServiceLocator.create(ApiService::class.java).postObject(
                     "https://api.service.example/g/confirmInvitation.ashx",
@@ -190,10 +190,10 @@ class RedPacketViewModel : HttpViewModel() {
                 sortedParams["signature"] =
                     Md5Util.md5("" + sortedParams["token"] + sortedParams["details"] + sortedParams["timestamp"])
                 LogUtil.debug("上传明细 请求参数2323：${sortedParams}")
-                LogUtil.debug("加密后的上传明细: ${CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams))}")
+                LogUtil.debug("加密后的上传明细: ${CryptoUtil.encrypt(GsonUtil.toJson(sortedParams))}")
                 ServiceLocator.create(ApiService::class.java).postAdrewards(
                     "https://api.service.example/g/GetAdrewardCoins.ashx",
-                    CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams))
+                    CryptoUtil.encrypt(GsonUtil.toJson(sortedParams))
                         .toRequestBody("application/json;charset=UTF-8".toMediaType())
                 )
             },
@@ -219,7 +219,7 @@ class RedPacketViewModel : HttpViewModel() {
             // 创建自定义排序顺序
             val sortedParams = TreeMap<String, Any>(Comparator<String> { s1, s2 -> s1.compareTo(s2) })
             sortedParams["ecpm"] = ecpm
-            var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
+            var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson(sortedParams));//加密
             LogUtil.debug("加密后的数据: ${jsonstr}")
             ServiceLocator.create(ApiService::class.java).postAdrewardsRecord(
                 "https://api.service.example/g/GetAdrewardAgainCoins.ashx",
@@ -266,7 +266,7 @@ class RedPacketViewModel : HttpViewModel() {
           })
           sortedParams["oaid"] = AdSettings.oaid
           // 将对象转换为 JSON 格式的请求体
-          var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson2(sortedParams));//加密
+          var jsonstr = CryptoUtil.encrypt(GsonUtil.toJson(sortedParams));//加密
           ServiceLocator.create(ApiService::class.java).postUserLogin(
               "https://api.service.example/g/refreshUserInfos.ashx",
               jsonstr.toRequestBody("application/json;charset=UTF-8".toMediaType())

@@ -66,7 +66,7 @@ class PuzzlePhotoItemFragment(
     override fun initView(savedInstanceState: Bundle?) {
         mvdb.recyclerView.layoutManager = GridLayoutManager(requireContext(), photoSpanCount)
         mvdb.recyclerView.addItemDecoration(PhotoItemDecoration())
-        mvdb.recyclerView.adapter = PhotoSelectAdapter2(mvm.photoList)
+        mvdb.recyclerView.adapter = PhotoSelectAdapter(mvm.photoList)
         mvdb.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -179,7 +179,7 @@ class PuzzlePhotoItemFragment(
     }
 
 
-    internal inner class PhotoSelectAdapter2(private var mPhotoList: ArrayList<Any>) :
+    internal inner class PhotoSelectAdapter(private var mPhotoList: ArrayList<Any>) :
         RecyclerView.Adapter<ViewHolder>() {
         private val today = DateUtil.today
         private var prevDateIdx = -1

@@ -46,14 +46,14 @@ object AdEcpmReporter {
         }
 
         // 1. 获取广告类型配置的基础平台额度
-        val rewardRate = getRewardRate2(position)
+        val rewardRate = getRewardRate(position)
         // 2. 计算单次奖励：平台额度 × 广告价值转换系数
         val ecpmParam = ecpm / 100000f
         // For example, ecpm 5000, rate 10 and loadType 1 give 10 × 0.05 × 1 = 0.5.
         val goldNumber = rewardRate * ecpmParam * AdSettings.loadType
 
         LogUtil.e("广告类型：position == $position  networkName == $networkName " +
-                " ecpm = $ecpm   getRewardRate(position) == ${getRewardRate2(position)} " +
+                " ecpm = $ecpm   getRewardRate(position) == ${getRewardRate(position)} " +
                 "添加金币：   goldNumber=$goldNumber")
 
         // 3. 构建上报实体
@@ -128,7 +128,7 @@ object AdEcpmReporter {
      * @param position 要查找的广告位置
      * @return 匹配广告位置的奖励率，未找到或解析失败时返回默认值
      */
-    fun getRewardRate2(position: String): Float {
+    fun getRewardRate(position: String): Float {
         try {
             // The rate falls back to AdConstants.scale when the type or its reward_rate is missing
             // or cannot be converted.

@@ -12,9 +12,9 @@ object GsonUtil {
         .setDateFormat("yyyy-MM-dd HH:mm:ss")
         .create()
 
-    fun toJson(any: Any?): String = toJson2(any)
+    fun toJson(any: Any?): String = toJson(any, gson)
 
-    fun toJson2(
+    fun toJson(
         any: Any?, gson: Gson = this@GsonUtil.gson
     ): String = gson.toJson(any)
 }
