@@ -45,12 +45,12 @@ class ManageDialog(val activity: Activity, title: String?) :
         setCancelable(false)
         val m = activity.windowManager
         val d = m.defaultDisplay
-        val p = window!!.attributes
+        val params = window!!.attributes
         // The window is fixed to a square the size of the dp_130 dimension in both width and
         // height.
-        p.width = activity.resources.getDimensionPixelOffset(R.dimen.dp_130)
-        p.height = activity.resources.getDimensionPixelOffset(R.dimen.dp_130)
-        window!!.attributes = p
+        params.width = activity.resources.getDimensionPixelOffset(R.dimen.dp_130)
+        params.height = activity.resources.getDimensionPixelOffset(R.dimen.dp_130)
+        window!!.attributes = params
     }
 
     /**

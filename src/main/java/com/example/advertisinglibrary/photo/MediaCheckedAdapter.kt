@@ -20,7 +20,7 @@ import java.util.Collections
  */
 class MediaCheckedAdapter(val mData: ArrayList<String>) :
     RecyclerView.Adapter<MediaCheckedAdapter.ViewHolder>(), DragSortCallback {
-    private var DRAG: Boolean = false
+    private var dragged: Boolean = false
     private var mOnItemClickListener: OnItemClickListener? = null
 
 
@@ -112,7 +112,7 @@ class MediaCheckedAdapter(val mData: ArrayList<String>) :
      */
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
-            DRAG = true
+            dragged = true
         }
         if (viewHolder != null) {
             ContextUtils.dragFeedback(viewHolder.itemView.context)
@@ -121,9 +121,9 @@ class MediaCheckedAdapter(val mData: ArrayList<String>) :
     }
 
     override fun clearView(viewHolder: RecyclerView.ViewHolder?, recyclerView: RecyclerView?) {
-        // DRAG is never reset, so after the first drag every clearView triggers a full refresh and
+        // dragged is never reset, so after the first drag every clearView triggers a full refresh and
         // onDragFinished.
-        if (DRAG) {
+        if (dragged) {
             // Rebinds all rows so the order badges match the new list order after the moves.
             notifyDataSetChanged()
             if (mOnItemClickListener != null) {

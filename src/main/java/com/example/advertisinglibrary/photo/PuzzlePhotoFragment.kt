@@ -133,9 +133,9 @@ class PuzzlePhotoFragment :
 
     }
 
-    private lateinit var onSelectPhotoListener: (camList: ArrayList<String>) -> Unit
+    private lateinit var onSelectPhotoListener: (paths: ArrayList<String>) -> Unit
 
-    fun setOnSelectPhotoListener(listener: (camList: ArrayList<String>) -> Unit) {
+    fun setOnSelectPhotoListener(listener: (paths: ArrayList<String>) -> Unit) {
         onSelectPhotoListener = listener
     }
 

@@ -43,17 +43,17 @@ class PuzzlePhotoItemFragment(
     }
 
     fun checkPermission(permissions: Array<String>): Boolean {
-        val mPermissionList = mutableListOf<String>()
+        val deniedPermissions = mutableListOf<String>()
         for (i in permissions.indices) {
             if (ContextCompat.checkSelfPermission(
                     requireActivity(),
                     permissions[i]
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                mPermissionList.add(permissions[i])
+                deniedPermissions.add(permissions[i])
             }
         }
-        return mPermissionList.isEmpty()
+        return deniedPermissions.isEmpty()
     }
 
     override fun getLayoutId() = R.layout.fragment_puzzle_photo_item
@@ -227,9 +227,9 @@ class PuzzlePhotoItemFragment(
 
         override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
             super.onAttachedToRecyclerView(recyclerView)
-            val lm = recyclerView.layoutManager
-            if (lm is GridLayoutManager) {
-                lm.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            val layoutManager = recyclerView.layoutManager
+            if (layoutManager is GridLayoutManager) {
+                layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         return if (getItemViewType(position) == 0)
                             photoSpanCount
@@ -272,9 +272,9 @@ class PuzzlePhotoItemFragment(
 
                     holder.photoView.setOnClickListener {
                         if (isMultiSelect) {
-                            val getPath = UriPathResolver
+                            val path = UriPathResolver
                                 .getPathFromUri(requireContext(), item.uri)
-                            if (getPath?.let { pictureFormatDetection(it) } == false) {
+                            if (path?.let { pictureFormatDetection(it) } == false) {
                                 Toast.makeText(
                                     requireContext(),
                                     "暂不支持此格式",
@@ -306,7 +306,7 @@ class PuzzlePhotoItemFragment(
                         holder.checkBox.isChecked = mSelectMap.containsKey(position) &&
                                 mSelectMap[position]?.selected == true
                         holder.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
-                            val getPath = UriPathResolver
+                            val path = UriPathResolver
                                 .getPathFromUri(requireContext(), item.uri)
                             if (isChecked) {
                                 if (mSelectMap.size > maxPictureNums - 1) {
@@ -320,7 +320,7 @@ class PuzzlePhotoItemFragment(
                                     return@setOnCheckedChangeListener
 
                                 } else {
-                                    if (getPath?.let { pictureFormatDetection(it) } == false) {
+                                    if (path?.let { pictureFormatDetection(it) } == false) {
                                         holder.checkBox.isChecked = false
                                         item.selected = false
                                         Toast.makeText(

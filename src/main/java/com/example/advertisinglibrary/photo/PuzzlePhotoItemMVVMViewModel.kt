@@ -39,7 +39,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // On API 30 and above, sort, limit and offset go in as query-argument Bundle entries.
             // Older versions append LIMIT/OFFSET to the sort-order string.
-            val mCursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val cursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 with(Bundle()) {
                     putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, MediaStore.Files.FileColumns.DATE_ADDED + " desc")
                     putString(ContentResolver.QUERY_ARG_SQL_LIMIT, "$limit offset $offset")
@@ -60,17 +60,17 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                     photoList.addAll(demoList)
                 }
             }
-            mCursor?.use {
+            cursor?.use {
                 val idIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val timeIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED)
-                val contentIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                val pathIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 // The list is sorted by the same DATE_ADDED it is grouped by. A later page goes on
                 // under the last date header, so that date gets no second header.
                 var lastTime = photoList.lastOrNull { it is String } as String? ?: ""
                 while (it.moveToNext()) {
                     val id = it.getLong(idIndex)
                     val time = it.getLong(timeIndex)
-                    val content = it.getString(contentIndex)
+                    val path = it.getString(pathIndex)
                     val contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
                     // DATE_ADDED is in seconds; formatDate is given milliseconds.
                     val itemTime = DateUtil.formatDate(time * 1000)
@@ -79,7 +79,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                     if (lastTime != itemTime) {
                         photoList.add(itemTime)
                     }
-                    photoList.add(PhotoBean(contentUri, itemTime, id, context.contentResolver, content!!))
+                    photoList.add(PhotoBean(contentUri, itemTime, id, context.contentResolver, path!!))
                     lastTime = itemTime
                 }
                 offset += it.count

@@ -97,7 +97,7 @@ class RecycItemTouchHelperCallback : ItemTouchHelper.Callback {
         } else true
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         mItemListener?.onItemRemove(viewHolder.adapterPosition)
     }
 
@@ -105,11 +105,11 @@ class RecycItemTouchHelperCallback : ItemTouchHelper.Callback {
         return if (mItemListener == null) false else mItemListener!!.isLongPressDragEnabled
     }
 
-    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, i: Int) {
+    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         // The super call runs first so ItemTouchHelper's own selection handling finishes before
         // the listener reacts.
-        super.onSelectedChanged(viewHolder, i)
-        mItemListener?.onSelectedChanged(viewHolder, i)
+        super.onSelectedChanged(viewHolder, actionState)
+        mItemListener?.onSelectedChanged(viewHolder, actionState)
     }
 
     override fun clearView(
