@@ -34,7 +34,7 @@ class ManageDialog(val activity: Activity, title: String?) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view: View = View.inflate(activity, R.layout.dialog_puzzle_manage, null)
-        val txEmpty = view.findViewById<View>(R.id.tx_empty) as TextView
+        val txEmpty = view.findViewById<TextView>(R.id.tx_empty)
         if (null != title) {
             txEmpty.text = title
             txEmpty.visibility = View.VISIBLE
@@ -43,8 +43,6 @@ class ManageDialog(val activity: Activity, title: String?) :
         // The user cannot cancel the dialog with back or an outside tap. Only setShowing(false) or
         // dismiss() closes it.
         setCancelable(false)
-        val m = activity.windowManager
-        val d = m.defaultDisplay
         val params = window!!.attributes
         // The window is fixed to a square the size of the dp_130 dimension in both width and
         // height.

@@ -132,7 +132,6 @@ object ImageSaver {
         return if (view == null) {
             null
         } else {
-            val view = view
             view.isDrawingCacheEnabled = true
             view.buildDrawingCache()
             // The view is measured at its current size and laid out at its current position, so
