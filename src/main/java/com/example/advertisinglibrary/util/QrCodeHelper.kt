@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary.util
 
 import android.graphics.Bitmap
+import android.graphics.Color
 
 object QrCodeHelper {
 
@@ -36,7 +37,7 @@ object QrCodeHelper {
         } else {
             // Error correction is "H", the margin is "1", and the colours are ARGB black on white.
             // The width and height are both widthHeight, so the code is square.
-            QrCodeUtil.createQrCode(content, widthHeight, widthHeight, "UTF-8", "H", "1", -0x1000000, -0x1)
+            QrCodeUtil.createQrCode(content, widthHeight, widthHeight, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
         }
     }
 }

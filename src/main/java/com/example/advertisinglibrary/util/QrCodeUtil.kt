@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary.util
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Matrix
 import android.text.TextUtils
 import com.google.zxing.BarcodeFormat
@@ -122,9 +123,9 @@ object QrCodeUtil {
                     else {
                         if (bitMatrix.get(x, y)) {
                             // Set modules are opaque black and the rest opaque white, in ARGB.
-                            pixels[y * widthPix + x] = -0x1000000
+                            pixels[y * widthPix + x] = Color.BLACK
                         } else {
-                            pixels[y * widthPix + x] = -0x1
+                            pixels[y * widthPix + x] = Color.WHITE
                         }
                     }
                     x++
