@@ -168,10 +168,10 @@ object ImageSaver {
     fun saveImage(context: Context, bitmap: Bitmap, savePath: String, result: (Boolean, String) -> Unit) {
         // The millisecond timestamp keeps names distinct across saves. The .jpeg suffix makes
         // saveBitmapToGallery write JPEG.
-        val file = "puzzle_${System.currentTimeMillis()}" + ".jpeg" //保存为jpeg
-        if (saveBitmapToGallery(context, bitmap, savePath, file)) {
+        val fileName = "puzzle_${System.currentTimeMillis()}" + ".jpeg" //保存为jpeg
+        if (saveBitmapToGallery(context, bitmap, savePath, fileName)) {
             // The path is rebuilt from the same DCIM parts, not read back from the saved entry.
-            val path =  Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + savePath + File.separator + file
+            val path =  Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + savePath + File.separator + fileName
             result(true, path)
         } else {
             result(false, "")

@@ -72,9 +72,9 @@ object QrCodeUtil {
 
     /**
      * 带logo二维码
-     * @param mBitmap LOGO的bitmap
+     * @param logoBitmap LOGO的bitmap
      */
-    fun createQrCodeWithLogoSize(content: String?,widthPix: Int, mBitmap: Bitmap): Bitmap? {
+    fun createQrCodeWithLogoSize(content: String?,widthPix: Int, logoBitmap: Bitmap): Bitmap? {
         try {
             // Every call overwrites the shared logoSize. A 500 px width gives 50, matching its
             // initial value.
@@ -98,10 +98,10 @@ object QrCodeUtil {
             val matrix = Matrix()
             // The logo is scaled to a 2·logoSize square whatever its source size. At 500 px that
             // is 100×100.
-            matrix.setScale(logoSize * 2f / mBitmap.width, logoSize * 2F / mBitmap.height)
-            val mLogoBitmap = Bitmap.createBitmap(
-                mBitmap, 0, 0,
-                mBitmap.width, mBitmap.height, matrix, false
+            matrix.setScale(logoSize * 2f / logoBitmap.width, logoSize * 2F / logoBitmap.height)
+            val scaledLogo = Bitmap.createBitmap(
+                logoBitmap, 0, 0,
+                logoBitmap.width, logoBitmap.height, matrix, false
             )
 
             val pixels = IntArray(widthPix * widthPix)
@@ -117,7 +117,7 @@ object QrCodeUtil {
                     ) {
                         //对logo图片进行取色
                         pixels[y * bitMatrix.width + x] =
-                            mLogoBitmap.getPixel(x - halfW + logoSize, y - halfH + logoSize)
+                            scaledLogo.getPixel(x - halfW + logoSize, y - halfH + logoSize)
                     }
                     // 下面的像素仍然由数据计算颜色填充
                     else {
@@ -144,16 +144,16 @@ object QrCodeUtil {
 
     /**
      * 生成带logo二维码
-     * @param mBitmap LOGO的bitmap
+     * @param logoBitmap LOGO的bitmap
      */
-    fun createQrCodeWithLogo(content: String?, mBitmap: Bitmap): Bitmap? {
+    fun createQrCodeWithLogo(content: String?, logoBitmap: Bitmap): Bitmap? {
         // The output is a fixed 500×500 with a 100×100 logo.
-        return createQrCodeWithLogoSize(content,500,mBitmap)
+        return createQrCodeWithLogoSize(content,500,logoBitmap)
     }
 
-    fun withLogo(content: String?, mBitmap: Bitmap) = createQrCodeWithLogo(content, mBitmap)
+    fun withLogo(content: String?, logoBitmap: Bitmap) = createQrCodeWithLogo(content, logoBitmap)
 
-    fun createQrCode(content: String?, mBitmap: Bitmap) = createQrCodeWithLogo(content, mBitmap)
+    fun createQrCode(content: String?, logoBitmap: Bitmap) = createQrCodeWithLogo(content, logoBitmap)
 
-    fun createQrCodeWithLogo(content: String?, widthPix: Int, mBitmap: Bitmap) = createQrCodeWithLogoSize(content, widthPix, mBitmap)
+    fun createQrCodeWithLogo(content: String?, widthPix: Int, logoBitmap: Bitmap) = createQrCodeWithLogoSize(content, widthPix, logoBitmap)
 }

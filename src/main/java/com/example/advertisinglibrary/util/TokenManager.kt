@@ -31,9 +31,9 @@ class TokenManager private constructor(): HttpViewModel(){
 
     // 手动刷新 Token
     fun refresh(){
-        val baseurl = "https://api.example/g/refreshUserInfos.ashx"
+        val url = "https://api.example/g/refreshUserInfos.ashx"
         launchHttp(
-            request = { ServiceLocator.get<ApiService>().getNewAccessToken(baseurl) },
+            request = { ServiceLocator.get<ApiService>().getNewAccessToken(url) },
             onSuccess = { data ->
                 updateTokenFromResponse(data)
             },
