@@ -53,7 +53,7 @@ final class Backend {
     final JsonObject config;
     final JsonObject setting;
     final String secret;
-    private final long exchange;
+    private final long exchangeRate;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> tokenUser = new HashMap<>();
@@ -68,7 +68,7 @@ final class Backend {
         config = JsonParser.parseString(BackendConfig.JSON.replace("{base}", base)).getAsJsonObject();
         setting = config.getAsJsonObject("setting");
         secret = config.get("secret").getAsString();
-        exchange = setting.get("exchange_rate").getAsLong();
+        exchangeRate = setting.get("exchange_rate").getAsLong();
         userRoutes = Map.ofEntries(
                 Map.entry("isriskcontrol.ashx", (user, body) -> riskControl(user)),
                 Map.entry("refreshuserinfos.ashx", (user, body) -> ok(userWithToken(user))),
@@ -240,7 +240,7 @@ final class Backend {
         json.put("isCaptain", disciplesOf(user).size() >= config.get("captain_disciples").getAsInt() ? 1 : 0);
         json.put("is_show_ad", 1);
         json.put("package_info", "");
-        json.put("withdrawable", user.commission / (double) exchange);
+        json.put("withdrawable", user.commission / (double) exchangeRate);
         json.put("isRiskControl", risky ? 1 : 0);
         json.put("riskControlMsg", risky ? str(config, "risk_message") : "");
         return json;
@@ -287,7 +287,7 @@ final class Backend {
         JsonArray list = JsonParser.parseString(details.isEmpty() ? "[]" : details).getAsJsonArray();
         for (JsonElement item : list) {
             JsonObject ad = item.getAsJsonObject();
-            user.pending += Math.round(num(ad, "ecpm") * rewardRate(str(ad, "adtype_id")) * exchange / 100000);
+            user.pending += Math.round(num(ad, "ecpm") * rewardRate(str(ad, "adtype_id")) * exchangeRate / 100000);
         }
         user.views = viewsToday(user) + list.size();
         user.viewsDay = LocalDate.now();
@@ -295,7 +295,7 @@ final class Backend {
     }
 
     private Map<String, Object> againCoins(User user, JsonObject body) {
-        user.pending += Math.round(num(body, "ecpm") * config.get("again_rate").getAsDouble() * exchange / 100000);
+        user.pending += Math.round(num(body, "ecpm") * config.get("again_rate").getAsDouble() * exchangeRate / 100000);
         return ok(Map.of("coins", user.pending));
     }
 
@@ -309,7 +309,7 @@ final class Backend {
         record(user, "coins", "income", "reward", coins, null, "广告奖励");
         User master = user.parentUuid == null ? null : users.get(user.parentUuid);
         if (master != null) {
-            double earned = sum(user.uuid, "coins", "income", null, null) / (double) exchange;
+            double earned = sum(user.uuid, "coins", "income", null, null) / (double) exchangeRate;
             for (JsonElement item : setting.getAsJsonObject("earnings").getAsJsonArray("b_to_a_ratios")) {
                 JsonObject rule = item.getAsJsonObject();
                 if (str(rule, "condition").equals(">") && earned > num(rule, "b_value")) {
@@ -331,13 +331,13 @@ final class Backend {
         }
         user.parentUuid = master.uuid;
         user.boundAt = LocalDateTime.now();
-        award(master, user, "invite", Math.round(config.get("invite_award").getAsDouble() * exchange), "邀请奖励");
+        award(master, user, "invite", Math.round(config.get("invite_award").getAsDouble() * exchangeRate), "邀请奖励");
         return ok(Map.of("parent_uuid", master.uuid));
     }
 
     /** Credits a commission to the master, up to max_per_guest yuan from each disciple. */
     private void award(User master, User disciple, String kind, long amount, String remark) {
-        long cap = setting.getAsJsonObject("earnings").get("max_per_guest").getAsLong() * exchange;
+        long cap = setting.getAsJsonObject("earnings").get("max_per_guest").getAsLong() * exchangeRate;
         long earned = 0;
         for (Record r : records) {
             if (r.uuid.equals(master.uuid) && disciple.uuid.equals(r.fromUuid)) {
@@ -377,8 +377,8 @@ final class Backend {
         invites.put("yesterday", disciples.stream().filter(u -> u.boundAt.toLocalDate().equals(yesterday)).count());
         invites.put("total", disciples.size());
         Map<String, Object> commissions = new LinkedHashMap<>();
-        commissions.put("today", sum(user.uuid, "commission", "income", null, today) / exchange);
-        commissions.put("yesterday", sum(user.uuid, "commission", "income", null, yesterday) / exchange);
+        commissions.put("today", sum(user.uuid, "commission", "income", null, today) / exchangeRate);
+        commissions.put("yesterday", sum(user.uuid, "commission", "income", null, yesterday) / exchangeRate);
         commissions.put("total", yuan(sum(user.uuid, "commission", "income", null, null)));
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("fans", disciples.size());
@@ -402,18 +402,18 @@ final class Backend {
     private Map<String, Object> disciples(User user) {
         List<Map<String, Object>> list = new ArrayList<>();
         long all = 0;
-        for (User d : disciplesOf(user)) {
+        for (User disciple : disciplesOf(user)) {
             long from = 0;
             for (Record r : records) {
-                if (r.uuid.equals(user.uuid) && d.uuid.equals(r.fromUuid)) {
+                if (r.uuid.equals(user.uuid) && disciple.uuid.equals(r.fromUuid)) {
                     from += r.amount;
                 }
             }
             all += from;
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("avatar", "");
-            item.put("nickname", d.nickname);
-            item.put("uuid", d.uuid);
+            item.put("nickname", disciple.nickname);
+            item.put("uuid", disciple.uuid);
             item.put("total_commission", yuan(from));
             list.add(item);
         }
@@ -481,7 +481,7 @@ final class Backend {
             }
         }
         Map<String, Object> json = new LinkedHashMap<>();
-        json.put("total", sum(user.uuid, wallet, action, null, null) / (double) exchange);
+        json.put("total", sum(user.uuid, wallet, action, null, null) / (double) exchangeRate);
         json.put("list", list);
         return json;
     }
@@ -525,7 +525,7 @@ final class Backend {
             return reply(400, "该提现金额的次数已用完", null);
         }
         boolean master = num(body, "isMaster") == 1;
-        long amount = Math.round(num(option, "value") * exchange);
+        long amount = Math.round(num(option, "value") * exchangeRate);
         if (amount > (master ? user.commission : user.coins)) {
             return reply(400, "余额不足", null);
         }
@@ -542,10 +542,10 @@ final class Backend {
         User parent = user.parentUuid == null ? null : users.get(user.parentUuid);
         for (JsonElement item : setting.getAsJsonObject("earnings").getAsJsonArray("b_to_a_ratios")) {
             JsonObject rule = item.getAsJsonObject();
-            long step = Math.round(num(rule, "b_value") * exchange);
+            long step = Math.round(num(rule, "b_value") * exchangeRate);
             if (parent != null && str(rule, "condition").equals("=") && before < step && before + amount >= step) {
                 double money = num(rule, "a_value") >= 0.01 ? num(rule, "a_value") : num(rule, "b_value") * num(rule, "ratio");
-                award(parent, user, "activity", Math.round(money * exchange), "徒弟提现奖励");
+                award(parent, user, "activity", Math.round(money * exchangeRate), "徒弟提现奖励");
             }
         }
         return reply(200, "提现申请已提交，请等待审核", recordJson(r));
@@ -641,7 +641,7 @@ final class Backend {
     }
 
     private String yuan(long coins) {
-        return String.format(Locale.ROOT, "%.2f", coins / (double) exchange);
+        return String.format(Locale.ROOT, "%.2f", coins / (double) exchangeRate);
     }
 
     private String code(int length) {

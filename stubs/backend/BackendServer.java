@@ -125,13 +125,13 @@ public final class BackendServer {
         }
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         String range = exchange.getRequestHeaders().getFirst("Range");
-        Matcher m = range == null ? null : RANGE.matcher(range.trim());
-        if (m == null || !m.matches()) {
+        Matcher matcher = range == null ? null : RANGE.matcher(range.trim());
+        if (matcher == null || !matcher.matches()) {
             send(exchange, 200, "application/vnd.android.package-archive", bytes);
             return;
         }
-        long from = Long.parseLong(m.group(1));
-        long to = m.group(2).isEmpty() ? bytes.length - 1 : Math.min(Long.parseLong(m.group(2)), bytes.length - 1);
+        long from = Long.parseLong(matcher.group(1));
+        long to = matcher.group(2).isEmpty() ? bytes.length - 1 : Math.min(Long.parseLong(matcher.group(2)), bytes.length - 1);
         if (from >= bytes.length || from > to) {
             exchange.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
             send(exchange, 416, "text/plain", new byte[0]);
