@@ -128,7 +128,7 @@ public final class DJXSdk {
     private static void unlock(DJXDrama drama, int from, int count) {
         Set<Integer> open = unlocked.get(drama.id);
         if (open == null) unlocked.put(drama.id, open = new HashSet<>());
-        for (int e = from; e < from + count && e <= drama.total; e++) open.add(e);
+        for (int episode = from; episode < from + count && episode <= drama.total; episode++) open.add(episode);
     }
 
     private static final IDJXService SERVICE = new IDJXService() {

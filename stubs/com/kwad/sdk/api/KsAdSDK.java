@@ -85,9 +85,9 @@ public final class KsAdSDK {
         private void enter(int next) {
             if (next >= loaded) {
                 loads++;
-                for (KsContentPage.OnPageLoadListener l : loadListeners) l.onLoadStart(page, loads);
+                for (KsContentPage.OnPageLoadListener listener : loadListeners) listener.onLoadStart(page, loads);
                 loaded += PAGE_SIZE;
-                for (KsContentPage.OnPageLoadListener l : loadListeners) l.onLoadFinish(page, loads);
+                for (KsContentPage.OnPageLoadListener listener : loadListeners) listener.onLoadFinish(page, loads);
             }
             position = next;
             screen.setText("快手视频 " + (position + 1) + "\n点击看下一个");
