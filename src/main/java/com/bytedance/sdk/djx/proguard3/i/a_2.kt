@@ -11,22 +11,22 @@ class a_2 {
 
     companion object a_3
 
-    private val b = ArrayList<IIAPObserver>()
+    private val observers = ArrayList<IIAPObserver>()
 
     /**
      * Any other Exception from the lookup also counts as absent, so detection never throws.
      */
-    private fun b(): Boolean {
+    private fun hasWeChatSdk(): Boolean {
         return try {
-            a("com.tencent.mm.opensdk.openapi.WXAPIFactory")
+            isClassPresent("com.tencent.mm.opensdk.openapi.WXAPIFactory")
         } catch (e: Exception) {
             false
         }
     }
 
-    private fun c(): Boolean {
+    private fun hasAlipaySdk(): Boolean {
         return try {
-            a("com.alipay.sdk.app.OpenAuthTask")
+            isClassPresent("com.alipay.sdk.app.OpenAuthTask")
         } catch (e: Exception) {
             false
         }
@@ -39,11 +39,11 @@ class a_2 {
 
         // Alipay is checked first, so when both are present it comes before WeChat in the returned
         // list.
-        if (c()) {
+        if (hasAlipaySdk()) {
             sdkList.add(IAPSdkEvent.IAPSdk.IAP_SDK_ALIPAY)
             event = 2001
         }
-        if (b()) {
+        if (hasWeChatSdk()) {
             sdkList.add(IAPSdkEvent.IAPSdk.IAP_SDK_WX)
             event = 2001
         }
@@ -51,7 +51,7 @@ class a_2 {
         val extra = mapOf("sdk_list" to sdkList)
         // Observers hear nothing when no SDK is found. The list is still returned, empty.
         if (event == 2001) {
-            b.forEach {
+            observers.forEach {
                 // Each observer gets its own event object, but they all share the same extra map.
                 it.onIAPSdkDetectedEvent(IAPSdkEvent(event, extra))
             }
@@ -63,7 +63,7 @@ class a_2 {
      * Treats a class as present when it loads from the current class loader. An empty name counts
      * as absent without a lookup.
      */
-    private fun a(className: String): Boolean {
+    private fun isClassPresent(className: String): Boolean {
         if (TextUtils.isEmpty(className)) {
             return false
         }

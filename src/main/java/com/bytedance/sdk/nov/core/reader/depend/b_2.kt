@@ -24,29 +24,29 @@ import com.example.advertisinglibrary.util.UiUtils
 
 class b_2 : h_2() {
 
-    private var i: Bitmap? = null
+    private var batteryBitmap: Bitmap? = null
 
-    private var k = 0f // 电量比例（0~1）
+    private var batteryLevel = 0f // 电量比例（0~1）
 
-    private val g = Rect()
+    private val batteryRect = Rect()
 
-    private val h = Rect()
+    private val fillRect = Rect()
 
-    private var j: AbstractReceiver? = null
+    private var receiver: AbstractReceiver? = null
 
-    private val m = HashSet<Int>()
+    private val reservedPages = HashSet<Int>()
 
-    private var l = 0
+    private var bottomMargin = 0
 
-    fun a(k: Float) {
-        this.k = k
+    fun a(level: Float) {
+        this.batteryLevel = level
     }
 
     override fun b(singlePageView: PageView) {
         // Unregisters the receiver and drops it, so the next a(PageView) registers a fresh one.
-        if (j != null) {
-            j!!.a()
-            j = null
+        if (receiver != null) {
+            receiver!!.a()
+            receiver = null
         }
     }
 
@@ -55,7 +55,7 @@ class b_2 : h_2() {
         val height = UiUtils.dp2px(context, 12f)
         val width = UiUtils.dp2px(context, 23f)
         // Battery box is 23x12 dp, right-aligned to c and vertically centred on it.
-        g.set(
+        batteryRect.set(
             c.right - width,
             c.centerY() - height / 2,
             c.right,
@@ -63,14 +63,14 @@ class b_2 : h_2() {
         )
     }
 
-    fun a(l: Int) {
-        this.l = l
+    fun a(margin: Int) {
+        this.bottomMargin = margin
     }
 
     override fun a(singlePageView: PageView) {
         // Only one receiver is kept per instance. Repeated calls do not register again until b()
         // clears it.
-        if (j == null) {
+        if (receiver == null) {
             val receiver = object : AbstractReceiver(singlePageView.context.applicationContext) {
                 override fun a(context: Context, intent: Intent, action: String) {
                     if (action == Intent.ACTION_BATTERY_CHANGED) {
@@ -90,26 +90,26 @@ class b_2 : h_2() {
                 Intent.ACTION_BATTERY_CHANGED,
                 Intent.ACTION_TIME_TICK
             )
-            j = receiver
+            this.receiver = receiver
         }
     }
 
-    private fun b(context: Context): Bitmap? {
+    private fun loadBatteryBitmap(context: Context): Bitmap? {
         // The bitmap is decoded again only when the theme style from c().e() has changed since the
         // last decode.
-        if (i == null || e != c().e()) {
+        if (batteryBitmap == null || e != c().e()) {
             e = c().e()
-            i = BitmapFactory.decodeResource(
+            batteryBitmap = BitmapFactory.decodeResource(
                 context.resources,
-                b(e)
+                batteryIcon(e)
             )
         }
-        return i
+        return batteryBitmap
     }
 
     // 按阅读主题选择电池图标
     @DrawableRes
-    private fun b(style: Int): Int {
+    private fun batteryIcon(style: Int): Int {
         return when (style) {
             1 -> {
                 R.drawable.icon_battery_empty_white
@@ -137,11 +137,11 @@ class b_2 : h_2() {
         if (c().j()) {
             return
         }
-        // Keyed by hashCode, so each view's bottom is reduced by l only the first time. Later
+        // Keyed by hashCode, so each view's bottom is reduced by the margin only the first time. Later
         // calls leave pageRect unchanged.
-        if (!m.contains(singlePageView.hashCode())) {
-            m.add(singlePageView.hashCode())
-            pageRect.bottom -= l
+        if (!reservedPages.contains(singlePageView.hashCode())) {
+            reservedPages.add(singlePageView.hashCode())
+            pageRect.bottom -= bottomMargin
         }
     }
 
@@ -173,24 +173,24 @@ class b_2 : h_2() {
         val timeText = UiUtils.formatDate(Date(), "HH:mm")
         canvas.drawText(
             timeText,
-            g.left - UiUtils.dp2px(context, 11f) - paint.measureText(timeText),
+            batteryRect.left - UiUtils.dp2px(context, 11f) - paint.measureText(timeText),
             rect.top + (rect.height() - textHeight) / 2 + textHeight - paint.descent(),
             paint
         )
         paint.style = Paint.Style.FILL
-        val batteryBitmap = b(context)
-        canvas.drawBitmap(batteryBitmap!!, null, g, paint)
-        h.set(g)
+        val batteryBitmap = loadBatteryBitmap(context)
+        canvas.drawBitmap(batteryBitmap!!, null, batteryRect, paint)
+        fillRect.set(batteryRect)
         val fillRectInset = UiUtils.dp2px(context, 3f)
-        h.inset(fillRectInset, fillRectInset)
-        // Fill right edge follows the level. With an inner width of 40 px, a 3 px inset and k =
-        // 0.5, it ends at left + 20 − 1.5.
-        val x = h.left + h.width() * k - fillRectInset / 2f
+        fillRect.inset(fillRectInset, fillRectInset)
+        // Fill right edge follows the level. With an inner width of 40 px, a 3 px inset and a level
+        // of 0.5, it ends at left + 20 − 1.5.
+        val fillRight = fillRect.left + fillRect.width() * batteryLevel - fillRectInset / 2f
         canvas.drawRect(
-            h.left.toFloat(),
-            h.top.toFloat(),
-            x,
-            h.bottom.toFloat(),
+            fillRect.left.toFloat(),
+            fillRect.top.toFloat(),
+            fillRight,
+            fillRect.bottom.toFloat(),
             paint
         )
     }
@@ -200,7 +200,7 @@ class b_2 : h_2() {
     }
 
     fun a(): Int {
-        // Space used from the battery top to the bottom of c, plus the reserved bottom margin l.
-        return c.bottom - g.top + l
+        // Space used from the battery top to the bottom of c, plus the reserved bottom margin.
+        return c.bottom - batteryRect.top + bottomMargin
     }
 }
