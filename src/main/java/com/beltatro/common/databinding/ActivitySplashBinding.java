@@ -21,24 +21,24 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public final FrameLayout llSplash;
 
 
-    public ActivitySplashBinding(Object obj, View view, int i, FrameLayout llSplash) {
-        super(obj, view, i);
+    public ActivitySplashBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout llSplash) {
+        super(bindingComponent, root, localFieldCount);
         this.llSplash = llSplash;
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // Inflates activity_splash with the given component; when z is true the result is attached
-        // to viewGroup.
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, z, obj);
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // Inflates activity_splash with the given component; when attachToParent is true the result
+        // is attached to viewGroup.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is passed, so the root's layout params from XML are not applied.
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {
@@ -47,15 +47,15 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts whatever binding is registered for activity_splash; a view inflated from another
         // layout fails here.
-        return (ActivitySplashBinding) ViewDataBinding.bind(obj, view, R.layout.activity_splash);
+        return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 
     @NonNull

@@ -22,11 +22,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Maps ll_splash to slot 1 of the bindings array; slot 0 is the root, giving the count of
         // 2 passed to mapBindings.
-        sparseIntArray.put(R.id.ll_splash, 1);
+        sViewsWithIds.put(R.id.ll_splash, 1);
     }
 
     @Override
