@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import network.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import p4.NumberUtil
+import util.NumberUtil
 import app.advertising.AdConstants
 import app.advertising.AdSettings
 import app.api.ApiService

@@ -1,4 +1,4 @@
-package p4
+package util
 
 object NumberUtil {
     /** The number as plain digits, e.g. a timestamp in seconds for a signed request. */
