@@ -7,38 +7,38 @@ import android.os.Environment
  */
 object AdSettings {
 
-    var enabled = true
-    var retryInterval = 3L
-    var requestTimeout = 5000L
-    var splashTimeout = 3000L
+    var versionCheckPending = true
+    var popUpInterval = 3L
+    var bannerInterval = 5000L
+    var streamInterval = 3000L
 
-    var forceUpdate = false
+    var simReady = false
 
-    var extraParams: Map<String, String>? = null
-    var bannerList: List<String>? = null
+    var webUrls: Map<String, String>? = null
+    var blockedPackages: List<String>? = null
 
-    var appType = "1"
+    var loginType = "1"
     val appStatus = "1"
 
     var agreementUrl = "https://web.example/agreement"
     var privacyUrl = "https://web.example/privicy"
     val inviteUrl = "https://invite.example/invites/index.aspx"
 
-    var userId = ""
-    var userToken = ""
+    var merchantId = ""
+    var qqGroupKey = ""
 
-    var dialogShown = false
+    var popUpEnabled = false
 
-    var loadType = 1
+    var exchangeRate = 1
 
     /**
      * Read once when the object first loads; changing external storage later does not update it.
      */
     var downloadDir = Environment.getExternalStorageDirectory().absolutePath + "/down_apk/"
 
-    var deviceId = ""
-    var channel = ""
-    var imei = ""
+    var phoneBrand = ""
+    var phoneModel = ""
+    var systemVersion = ""
     var oaid = ""
 
     val sdkVersion = "1"
@@ -52,6 +52,6 @@ object AdSettings {
         "Mi"
     )
 
-    var showSplash = false
+    var updateDialogShown = false
 
 }

@@ -119,10 +119,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             AppConfig.getInstance().saveSetting(it)
 
             it.loginType?.let { loginType ->
-                AdSettings.appType = loginType
+                AdSettings.loginType = loginType
             }
 
-            AdSettings.loadType = it.exchange_rate
+            AdSettings.exchangeRate = it.exchange_rate
 
             it.agreement?.let { url ->
                 AdSettings.agreementUrl = url
@@ -133,11 +133,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
 
             it.mch_id?.let { id ->
-                AdSettings.userId = id
+                AdSettings.merchantId = id
             }
 
             it.qqGroupKey?.let { key ->
-                AdSettings.userToken = key
+                AdSettings.qqGroupKey = key
             }
 
             // The counts arrive as strings or numbers and are converted with toInt. A non-numeric
@@ -151,21 +151,21 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
             // 设置时间间隔 (毫秒)
             it.streamLoopCallInterval?.let { interval ->
-                AdSettings.splashTimeout = interval.toInt() * 1000L
+                AdSettings.streamInterval = interval.toInt() * 1000L
             }
 
             it.bannerLoopCallInterval?.let { interval ->
-                AdSettings.requestTimeout = interval.toInt() * 1000L
+                AdSettings.bannerInterval = interval.toInt() * 1000L
             }
 
             // Unlike the two intervals above, this value is passed through without being scaled.
             it.popUpLoopCallInterval?.let { interval ->
-                AdSettings.retryInterval = interval.toLong()
+                AdSettings.popUpInterval = interval.toLong()
             }
 
             // 设置其他页面弹窗开关，1 代表开启
             it.isOpenOtherPagepopUp?.let { value ->
-                AdSettings.dialogShown = value.toInt() == 1
+                AdSettings.popUpEnabled = value.toInt() == 1
             }
 
             it.weixinappid?.let { id ->
@@ -182,19 +182,19 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
 
             it.webUrl?.let { url ->
-                AdSettings.extraParams = url
+                AdSettings.webUrls = url
             }
 
             // This list is what banApp checks for installed packages before any ad SDK starts.
             it.softwareBlacks?.let { blacks ->
-                AdSettings.bannerList = blacks
+                AdSettings.blockedPackages = blacks
             }
 
             // 版本检查只做一次
-            if (AdSettings.enabled) {
+            if (AdSettings.versionCheckPending) {
                 // The flag is cleared before validation, so a failed check still blocks
                 // re-checking on later emissions of this observer.
-                AdSettings.enabled = false
+                AdSettings.versionCheckPending = false
 
                 // A missing version, missing invites, or empty download URL stops the startup
                 // chain here. The ad config is never requested and the counter never moves.
@@ -337,10 +337,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         val tmManager =
             AdLibApplication.context.getSystemService("phone") as TelephonyManager
 
-        AdSettings.forceUpdate = tmManager.getSimState() == 5
-        AdSettings.deviceId = Build.BRAND
-        AdSettings.channel = Build.MODEL
-        AdSettings.imei = Build.VERSION.RELEASE
+        AdSettings.simReady = tmManager.getSimState() == 5
+        AdSettings.phoneBrand = Build.BRAND
+        AdSettings.phoneModel = Build.MODEL
+        AdSettings.systemVersion = Build.VERSION.RELEASE
 
         // The OAID arrives asynchronously and may land after the splash request. A null result is
         // stored as an empty string, and errors are ignored.
@@ -531,7 +531,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
      */
     private fun banApp(): String {
         // 检查用户是否安装了黑名单中的软件
-        val packageNames = AdSettings.bannerList
+        val packageNames = AdSettings.blockedPackages
         if (packageNames != null) {
             for (packageName in packageNames) {
                 if (PackageLauncher.isAppInstalled(this, packageName)) {

@@ -26,7 +26,7 @@ class SplashViewModel : HttpViewModel() {
     fun postAppSetting() {
         launchHttp({
             ServiceLocator.get(ApiService::class.java).getSetting(
-                "https://api.example/g/GetSetting.ashx", gid, AdSettings.appType, AdSettings.appStatus
+                "https://api.example/g/GetSetting.ashx", gid, AdSettings.loginType, AdSettings.appStatus
             )
         }, { postHttpResult.value = it }, ::onFailed)
     }

@@ -58,10 +58,10 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
         // Focus moves to tv2 here, after all observers and the list are set up.
         mVDB.tv2.requestFocus()
         //检查广告倾向
-        if (AdSettings.dialogShown) {
-            // The interstitial is shown only when AdSettings.dialogShown is true, on every entry
+        if (AdSettings.popUpEnabled) {
+            // The interstitial is shown only when AdSettings.popUpEnabled is true, on every entry
             // to initView.
-            WindMillAdManager.getInstance().showMainInterstitial( this, AdSettings.retryInterval)
+            WindMillAdManager.getInstance().showMainInterstitial( this, AdSettings.popUpInterval)
         }
     }
 

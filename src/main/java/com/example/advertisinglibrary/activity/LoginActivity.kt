@@ -37,7 +37,7 @@ class LoginActivity :
         LogUtil.logDebug("验证当前用户的登录状态1111initView")
         mVDB.setClickListener(this)
         // Login type "2" shows the account/password form instead of the one-key login button
-        if (AdSettings.appType == "2") {
+        if (AdSettings.loginType == "2") {
             mVDB.llAccountLogin.visibility = View.VISIBLE
             mVDB.tvRegister.visibility = View.VISIBLE
             mVDB.btnLogin.visibility = View.GONE

@@ -76,10 +76,10 @@ class LoginViewModel : HttpViewModel() {
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
             }
             postMap["oaid"]=AdSettings.oaid
-            postMap["sim_state"]=AdSettings.forceUpdate
-            postMap["phone_brand"]=AdSettings.deviceId
-            postMap["phone_model"]=AdSettings.channel
-            postMap["sys_version"]=AdSettings.imei
+            postMap["sim_state"]=AdSettings.simReady
+            postMap["phone_brand"]=AdSettings.phoneBrand
+            postMap["phone_model"]=AdSettings.phoneModel
+            postMap["sys_version"]=AdSettings.systemVersion
 
             LogUtil.debug("LoginViewMode222 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).postUserData(
@@ -156,10 +156,10 @@ class LoginViewModel : HttpViewModel() {
             }
 
             postMap["oaid"]=AdSettings.oaid
-            postMap["sim_state"]=AdSettings.forceUpdate
-            postMap["phone_brand"]=AdSettings.deviceId
-            postMap["phone_model"]=AdSettings.channel
-            postMap["sys_version"]=AdSettings.imei
+            postMap["sim_state"]=AdSettings.simReady
+            postMap["phone_brand"]=AdSettings.phoneBrand
+            postMap["phone_model"]=AdSettings.phoneModel
+            postMap["sys_version"]=AdSettings.systemVersion
 
             LogUtil.debug("LoginViewModeRegister - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).postUserData(
@@ -224,10 +224,10 @@ class LoginViewModel : HttpViewModel() {
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
             }
             postMap["oaid"]=AdSettings.oaid
-            postMap["sim_state"]=AdSettings.forceUpdate
-            postMap["phone_brand"]=AdSettings.deviceId
-            postMap["phone_model"]=AdSettings.channel
-            postMap["sys_version"]=AdSettings.imei
+            postMap["sim_state"]=AdSettings.simReady
+            postMap["phone_brand"]=AdSettings.phoneBrand
+            postMap["phone_model"]=AdSettings.phoneModel
+            postMap["sys_version"]=AdSettings.systemVersion
             LogUtil.debug("LoginViewModel111 - postMap 内容: ${CryptoUtil.encrypt(postMap.toJson())}")
             ServiceLocator.get(ApiService::class.java).postUserData(
                 "https://api.backend.example/g/wxlogins.ashx",

@@ -125,11 +125,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
                         override fun onClose() {
                             val adSettings = AdSettings
-                            // The interstitial is shown only when dialogShown is set, and
-                            // retryInterval is passed through. The same gate is used in initView
+                            // The interstitial is shown only when popUpEnabled is set, and
+                            // popUpInterval is passed through. The same gate is used in initView
                             // and showLoadRewardVideo.
-                            if (adSettings.dialogShown) {
-                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+                            if (adSettings.popUpEnabled) {
+                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
                             }
                             val openTime = System.currentTimeMillis() / 1000
                             // Closing the dialog records the close time in seconds under the same
@@ -348,8 +348,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         SPUtil.getInstance().putLong("main_open_ad_time", openTime)
         SPUtil.getInstance().putBoolean("app_lock_screen", true)
         val adSettings = AdSettings
-        if (adSettings.dialogShown) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+        if (adSettings.popUpEnabled) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
         }
 
         LiveEventBus.get<String>("openfd").observe(this) {
@@ -456,7 +456,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         mainHandler.removeCallbacks(bannerRunnable!!)
         // Any pending copy is removed before reposting, so only one banner loop runs after
         // repeated resumes.
-        mainHandler.postDelayed(bannerRunnable!!, AdSettings.requestTimeout)
+        mainHandler.postDelayed(bannerRunnable!!, AdSettings.bannerInterval)
         readClipboardData()
     }
 
@@ -472,7 +472,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
 
                 val adSettings = AdSettings
-                if (adSettings.showSplash) {
+                if (adSettings.updateDialogShown) {
                     // A splash in progress also ends the loop until the next resume.
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
@@ -482,18 +482,18 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.requestTimeout).toInt() == 0) {
+                if (postAdNum % (60000 / adSettings.bannerInterval).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
                     val adSettings = AdSettings
-                    if (adSettings.dialogShown) {
-                        wm.showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+                    if (adSettings.popUpEnabled) {
+                        wm.showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
                     }
                 }
 
                 // The runnable schedules its own next run, so the loop continues only while each
                 // run reaches this line.
-                mainHandler.postDelayed(this, adSettings.requestTimeout)
+                mainHandler.postDelayed(this, adSettings.bannerInterval)
             }
         }
     }
@@ -508,7 +508,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
 
                 val adSettings = AdSettings
-                if (adSettings.showSplash) {
+                if (adSettings.updateDialogShown) {
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
                 }
@@ -516,13 +516,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.requestTimeout).toInt() == 0) {
+                if (postAdNum % (60000 / adSettings.bannerInterval).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
                     AdSdkManager.getInstance().loadFullScreenAd(this@MainActivity)
                 }
 
-                mainHandler.postDelayed(this, adSettings.requestTimeout)
+                mainHandler.postDelayed(this, adSettings.bannerInterval)
             }
         }
     }
@@ -611,8 +611,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         SPUtil.getInstance().putBoolean("app_lock_screen", false)
         isMainReceiveReward = false
         val adSettings = AdSettings
-        if (adSettings.dialogShown) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+        if (adSettings.popUpEnabled) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
         }
         WindMillAdManager.getInstance().showRewardAd(this, object : WMRewardAdListener {
             // 激励广告点击时触发

@@ -29,7 +29,7 @@ class WithDrawParentViewModel : HttpViewModel() {
             return@launchHttp apiService.getSetting(
                 "https://api.example/g/GetSetting.ashx",
                 "com.example.app",
-                AdSettings.appType,
+                AdSettings.loginType,
                 AdSettings.appStatus
             )
         }, {

@@ -39,7 +39,7 @@ class WithDrawViewModel : HttpViewModel() {
             ServiceLocator.getService(ApiService::class.java).getSetting(
                 baseurl,
                 "example.app.client",
-                AdSettings.appType,
+                AdSettings.loginType,
                 AdSettings.appStatus
             )
         }, { it ->

@@ -93,9 +93,9 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
         }
         // The interstitial is shown on entry and again after each apply, only while the ad setting
         // allows it.
-        if (AdSettings.dialogShown) {
+        if (AdSettings.popUpEnabled) {
             WindMillAdManager.getInstance()
-                .showMainInterstitial(this, AdSettings.retryInterval)
+                .showMainInterstitial(this, AdSettings.popUpInterval)
         }
     }
 
@@ -205,11 +205,11 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
                             money.id!!,
                             isMaster.toInt()
                         )
-                        if (AdSettings.dialogShown) {
+                        if (AdSettings.popUpEnabled) {
                             WindMillAdManager.getInstance()
                                 .showMainInterstitial(
                                     this,
-                                    AdSettings.retryInterval
+                                    AdSettings.popUpInterval
                                 )
                         }
                     } else {

@@ -51,8 +51,8 @@ class WithdrawParentActivity: BaseKtActivity<ActivityWithdrawParentBinding, With
         userEntity?.user?.let {
             initUser(it)
         }
-        if (AdSettings.dialogShown) {
-            AdManager.getInstance().showMainInterstitial(this, AdSettings.retryInterval)
+        if (AdSettings.popUpEnabled) {
+            AdManager.getInstance().showMainInterstitial(this, AdSettings.popUpInterval)
         }
     }
 
@@ -139,8 +139,8 @@ class WithdrawParentActivity: BaseKtActivity<ActivityWithdrawParentBinding, With
                             LogUtil.debug("开始测试微信提现接口")
                             lastWithdrawClickTime = System.currentTimeMillis() // 记录点击时间，防抖时间起算
                             mVM.postWithdrawalApply(moneyItem.id!!)
-                                if (AdSettings.dialogShown) {
-                                    AdManager.getInstance().showMainInterstitial(this, AdSettings.retryInterval)
+                                if (AdSettings.popUpEnabled) {
+                                    AdManager.getInstance().showMainInterstitial(this, AdSettings.popUpInterval)
                                 }
                         }else{
                             // A failed balance check also starts the 60-second window, so a tap

@@ -47,8 +47,8 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                 if (!WindMillAdManager.getInstance().isAdEnabled(AdConstants.streamType)) {
                     return
                 }
-                // The loop also stops while a splash is showing, and any queued copy is removed.
-                if (AdSettings.showSplash) {
+                // The loop also stops while the update dialog is showing, and any queued copy is removed.
+                if (AdSettings.updateDialogShown) {
                     mainHandler.removeCallbacks(feedRunnable!!)
                     return
                 }
@@ -57,9 +57,9 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                     mVDB.feedContainer,
                     null,
                 )
-                // Reposts itself, so loads repeat every splashTimeout * 4 while the fragment is
+                // Reposts itself, so loads repeat every streamInterval * 4 while the fragment is
                 // resumed.
-                mainHandler.postDelayed(this, AdSettings.splashTimeout * 4)
+                mainHandler.postDelayed(this, AdSettings.streamInterval * 4)
             }
         }
     }
@@ -92,13 +92,13 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
                         LogUtil.debug("当前真正的包名: " + requireContext().packageName)
                         LogUtil.info(AdSdkManager.logTag + "短视频翻页: " + contentItem)
                         // Counts page entries. On every fifth one the counter resets and, if
-                        // dialogShown is set, an interstitial is shown.
+                        // popUpEnabled is set, an interstitial is shown.
                         pageChangeNum++
                         if (pageChangeNum % 5 == 0) {
                             pageChangeNum = 0
-                            if (AdSettings.dialogShown) {
+                            if (AdSettings.popUpEnabled) {
                                 WindMillAdManager.getInstance().showMainInterstitial(
-                                    requireActivity(), AdSettings.retryInterval
+                                    requireActivity(), AdSettings.popUpInterval
                                 )
                             }
 
@@ -194,7 +194,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         mVM.postAuthUserInfo()
         // Removing first keeps at most one queued copy, even when resumes repeat.
         mainHandler.removeCallbacks(feedRunnable!!)
-        mainHandler.postDelayed(feedRunnable!!, AdSettings.splashTimeout * 4)
+        mainHandler.postDelayed(feedRunnable!!, AdSettings.streamInterval * 4)
     }
 
     class PageLoadListener : KsContentPage.OnPageLoadListener {

@@ -156,8 +156,8 @@ class RedPacketFragment :
         // (onResume starts it again).
         if (bannerRunnable != null && isResumed) {
             bannerHandler.removeCallbacks(bannerRunnable!!)
-            // The tick interval reuses AdSettings.splashTimeout as its delay.
-            bannerHandler.postDelayed(bannerRunnable!!, AdSettings.splashTimeout)
+            // The tick interval reuses AdSettings.streamInterval as its delay.
+            bannerHandler.postDelayed(bannerRunnable!!, AdSettings.streamInterval)
         }
     }
 

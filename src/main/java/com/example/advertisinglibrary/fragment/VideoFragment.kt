@@ -53,9 +53,9 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                             //每隔5条短视频出现一个插屏广告
                             if (++pageChangeNum % 5 == 0) {
                                 pageChangeNum = 0
-                                if (AdSettings.dialogShown) {
+                                if (AdSettings.popUpEnabled) {
                                     WindMillAdManager.getInstance().showMainInterstitial(
-                                        requireActivity(), AdSettings.retryInterval
+                                        requireActivity(), AdSettings.popUpInterval
                                     )
                                 }
                             }
@@ -216,7 +216,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
 
     /**
      * This only builds the runnable; onResume does the first scheduling. The period is
-     * AdSettings.splashTimeout * 4, so a 5000 ms timeout gives a 20000 ms cycle.
+     * AdSettings.streamInterval * 4, so a 5000 ms interval gives a 20000 ms cycle.
      */
     private fun postFeedAd() {
 
@@ -226,8 +226,8 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 // Returning without reposting ends the cycle. It restarts only at the next
                 // onResume.
                 if (!WindMillAdManager.getInstance().isAdEnabled(AdConstants.streamType)) return
-                // While a splash is showing, the cycle is stopped as well.
-                if (AdSettings.showSplash) {
+                // While the update dialog is showing, the cycle is stopped as well.
+                if (AdSettings.updateDialogShown) {
                     mainHandler.removeCallbacks(feedRunnable!!)
                     return
                 }
@@ -235,7 +235,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                     .loadNativeAd(requireActivity(), mVDB.feedContainer, null)
                 // The runnable reposts itself, so one post keeps the loop running until it is
                 // removed or one of the returns above is taken.
-                mainHandler.postDelayed(this, AdSettings.splashTimeout * 4)
+                mainHandler.postDelayed(this, AdSettings.streamInterval * 4)
             }
         }
     }
@@ -286,7 +286,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
         // Removing before posting keeps a single pending run, even when onResume is called
         // repeatedly.
         mainHandler.removeCallbacks(feedRunnable!!)
-        mainHandler.postDelayed(feedRunnable!!, AdSettings.splashTimeout * 4)
+        mainHandler.postDelayed(feedRunnable!!, AdSettings.streamInterval * 4)
     }
 
 

@@ -34,7 +34,7 @@ class WebFragment : BaseMVVMFragment<FragmentWebBinding, WebViewModel>(), View.O
     }
 
     /**
-     * Key into AdSettings.extraParams; null or an unknown key means nothing is loaded.
+     * Key into AdSettings.webUrls; null or an unknown key means nothing is loaded.
      */
     val webType: String? get() = arguments?.getString("webType")
 
@@ -115,9 +115,9 @@ class WebFragment : BaseMVVMFragment<FragmentWebBinding, WebViewModel>(), View.O
         // later navigations.
         headMap["Authorization"] = "Bearer " + userData!!.access_token
 
-        // If extraParams is null or has no entry for webType, the view stays blank without any
+        // If webUrls is null or has no entry for webType, the view stays blank without any
         // error.
-        val map = AdSettings.extraParams
+        val map = AdSettings.webUrls
 
         map?.let {
             val url = map.getOrDefault(webType, null)

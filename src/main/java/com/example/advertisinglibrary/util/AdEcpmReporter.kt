@@ -49,8 +49,8 @@ object AdEcpmReporter {
         val rewardRate = getRewardRate2(position)
         // 2. 计算单次奖励：平台额度 × 广告价值转换系数
         val ecpmParam = ecpm / 100000f
-        // For example, ecpm 5000, rate 10 and loadType 1 give 10 × 0.05 × 1 = 0.5.
-        val goldNumber = rewardRate * ecpmParam * AdSettings.loadType
+        // For example, ecpm 5000, rate 10 and exchangeRate 1 give 10 × 0.05 × 1 = 0.5.
+        val goldNumber = rewardRate * ecpmParam * AdSettings.exchangeRate
 
         LogUtil.e("广告类型：position == $position  networkName == $networkName " +
                 " ecpm = $ecpm   getRewardRate(position) == ${getRewardRate2(position)} " +
@@ -68,7 +68,7 @@ object AdEcpmReporter {
                     setting.value.toString(),
                     networkPlacementId,
                     setting.reward_rate,
-                    AdSettings.loadType.toString(),
+                    AdSettings.exchangeRate.toString(),
                     ecpmParam.toString(),
                     networkName,
                     System.currentTimeMillis().toString(),

@@ -24,7 +24,7 @@ object ErrorHandler {
     fun handleErrorCode(activity: BaseMVVMActivity<*, *>, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
-                AdSettings.showSplash = true
+                AdSettings.updateDialogShown = true
                 activity.showVersionUpdateDialog(
                     activity,
                     "${AppConfig.prefs.get().config().app_version}",
@@ -55,7 +55,7 @@ object ErrorHandler {
     fun handleErrorMessage(activity: BaseMVVMActivity<*, *>, entity: ErrorEntity) {
         when (entity.code) {
             420 -> {
-                AdSettings.showSplash = true
+                AdSettings.updateDialogShown = true
                 activity.showVersionUpdateDialog(
                     activity,
                     "${AppConfig.prefs.get().config().app_version}",

@@ -14,10 +14,10 @@ object PackageLauncher {
 
     /**
      * 加入玩家群: opens the QQ group whose key the settings hand over as qqGroupKey (kept in
-     * AdSettings.userToken). False when no app takes the link.
+     * AdSettings.qqGroupKey). False when no app takes the link.
      */
     fun launch(activity: Activity): Boolean {
-        val url = "http://qm.qq.com/cgi-bin/qm/qr?from=app&p=android&jump_from=webapi&k=" + AdSettings.userToken
+        val url = "http://qm.qq.com/cgi-bin/qm/qr?from=app&p=android&jump_from=webapi&k=" + AdSettings.qqGroupKey
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=" + Uri.encode(url)))
         return try {
             activity.startActivity(intent)

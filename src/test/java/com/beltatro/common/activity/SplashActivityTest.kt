@@ -34,7 +34,7 @@ class SplashActivityTest {
     fun setUp() {
         BackendServer.start()
         // The version gate runs once per process.
-        AdSettings.enabled = true
+        AdSettings.versionCheckPending = true
     }
 
     private fun launch() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

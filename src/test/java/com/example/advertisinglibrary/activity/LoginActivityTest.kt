@@ -34,7 +34,7 @@ fun <T> waitFor(value: () -> T?): T {
 /** Signs in as a guest through LoginActivity (agreement ticked, one-tap login) and returns the user it stored. */
 fun signInAsGuest(): UserLoginEntity {
     startApp()
-    AdSettings.appType = "1"
+    AdSettings.loginType = "1"
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     tap(login.mVDB.imgAgreement)
     tap(login.mVDB.btnLogin)
@@ -50,11 +50,11 @@ class LoginActivityTest {
 
     @After
     fun oneTapLoginAgain() {
-        AdSettings.appType = "1"
+        AdSettings.loginType = "1"
     }
 
     private fun launch(appType: String): LoginActivity {
-        AdSettings.appType = appType
+        AdSettings.loginType = appType
         return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     }
 

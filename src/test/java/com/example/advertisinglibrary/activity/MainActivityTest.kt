@@ -65,8 +65,8 @@ class MainActivityTest {
         val setting = waitFor { splash.postHttpResult.value }
         AppConfig.getInstance().saveAdSetting(waitFor { splash.postAdSettingResult.value })
         AdSettings.tabList = setting.showlist
-        AdSettings.extraParams = setting.webUrl
-        AdSettings.dialogShown = false
+        AdSettings.webUrls = setting.webUrl
+        AdSettings.popUpEnabled = false
     }
 
     /** Guest sign-in, the user stored as LoginActivity stores it, the ad SDK started, then MainActivity. */
@@ -186,7 +186,7 @@ class MainActivityTest {
 
     @Test
     fun entryShowsTheInterstitialPreloadsTheRewardAdAndLoopsTheBanner() {
-        AdSettings.dialogShown = true
+        AdSettings.popUpEnabled = true
         val main = openMain().get()
         // The stand-in's interstitial closes at once; its play is queued for the backend.
         idleUntil { AppConfig.getInstance().getAdConfig().list.any { it.admodel_value == "200005" } }
@@ -194,7 +194,7 @@ class MainActivityTest {
         idleUntil { (main.mVDB.flBanner.getChildAt(0) as? WMBannerView)?.childCount == 1 }
         assertEquals(View.VISIBLE, main.mVDB.flBanner.visibility)
         val ticks = main.postAdNum
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdSettings.requestTimeout))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdSettings.bannerInterval))
         assertEquals(ticks + 1, main.postAdNum)
     }
 

@@ -57,7 +57,7 @@ class WalletTest {
     fun startBackend() {
         net.startBackend()
         // GetSetting's loginType "1" as the splash leaves it: a WeChat user withdraws to WeChat.
-        AdSettings.appType = "1"
+        AdSettings.loginType = "1"
     }
 
     /** Guest sign-in; the user is kept in the store as LoginActivity keeps it. */

@@ -92,7 +92,7 @@ class RedPacketFragmentTest {
 
     /** Ticks until the newest row is a red packet, and returns it. */
     private fun nextRedPacket(): ReadPacketMessageBean {
-        do advance(AdSettings.splashTimeout / 1000) while (types().last() != 2)
+        do advance(AdSettings.streamInterval / 1000) while (types().last() != 2)
         return adapter.messages.last()
     }
 
@@ -170,7 +170,7 @@ class RedPacketFragmentTest {
 
     @Test
     fun aRedPacketOpensUntilItIsTenSecondsOldThenToastsThatItIsGone() {
-        AdSettings.splashTimeout = 5000
+        AdSettings.streamInterval = 5000
         try {
             // Rows are drawn again every 5 s: at 10 s the packet still opens, once drawn after that it is gone.
             val first = nextRedPacket()
@@ -184,7 +184,7 @@ class RedPacketFragmentTest {
             tap(second)
             assertTrue(ShadowToast.getTextOfLatestToast().contains("已被抢完"))
         } finally {
-            AdSettings.splashTimeout = 3000
+            AdSettings.streamInterval = 3000
         }
     }
 
@@ -193,9 +193,9 @@ class RedPacketFragmentTest {
         val store = AppConfig.getInstance()
         store.saveAdSetting(store.getAdSetting().apply { list!!.single { it.position == "stream" }.status = "disabled" })
         // No row comes for 30 s after the packet, so its row stays as drawn when it was fresh.
-        AdSettings.splashTimeout = 30000
+        AdSettings.streamInterval = 30000
         val packet = runCatching { nextRedPacket().also { ageTo(it, 12) } }
-            .also { AdSettings.splashTimeout = 3000 }.getOrThrow()
+            .also { AdSettings.streamInterval = 3000 }.getOrThrow()
         tap(packet)
         assertEquals("该红包已被抢完，试试其他红包吧", ShadowToast.getTextOfLatestToast())
     }

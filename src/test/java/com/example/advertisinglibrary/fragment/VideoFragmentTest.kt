@@ -41,7 +41,7 @@ class VideoFragmentTest {
         AdSdkManager.initAdSdk(RuntimeEnvironment.getApplication())
         waitFor { DPSdk.isStartSuccess().takeIf { it } }
         activity = openMainSignedIn("device-video", "Video", "KsVideo")
-        AdSettings.dialogShown = true
+        AdSettings.popUpEnabled = true
     }
 
     /** The widget sits in the tab's own container, the fifth page change (not the fourth) shows the interstitial,
@@ -62,7 +62,7 @@ class VideoFragmentTest {
         widget.requireView().performClick()
         waitFor { queued().takeIf { it > queued } }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdSettings.splashTimeout * 4))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdSettings.streamInterval * 4))
         waitFor { view.feedContainer.childCount.takeIf { it > 0 } }
         view.txtWithdrawal.performClick()
         assertEquals(WithdrawActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -27,7 +27,7 @@ class WebFragmentTest {
     fun webTabLoadsItsUrlWithTheBearerTokenAndBackAppEndsTheApp() {
         AppManager.getInstance().init(RuntimeEnvironment.getApplication())
         AppConfig.getInstance().saveUser(UserDataEntity().apply { access_token = "tok1" })
-        AdSettings.extraParams = mapOf("Web1" to "http://127.0.0.1/pages/one.html", "Web2" to "http://127.0.0.1/pages/two.html")
+        AdSettings.webUrls = mapOf("Web1" to "http://127.0.0.1/pages/one.html", "Web2" to "http://127.0.0.1/pages/two.html")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, WebFragment.newInstance("Web2")).commitNow()

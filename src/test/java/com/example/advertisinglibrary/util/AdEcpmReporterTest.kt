@@ -17,7 +17,7 @@ class AdEcpmReporterTest {
         AppManager.getInstance().init(RuntimeEnvironment.getApplication())
         val types = GsonUtil.gson.fromJson("""[{"position":"stimulate","reward_rate":"10"}]""", Array<AdTypesEntity>::class.java)
         AdEcpmReporter.saveAdTypes(arrayListOf(*types))
-        AdSettings.loadType = 2
+        AdSettings.exchangeRate = 2
         try {
             // 10 × (50000 / 100000) × 2
             assertEquals(10f, AdEcpmReporter.reportEcpm("l1", 50000, "stimulate", "net", "slot1"), 0f)
@@ -25,7 +25,7 @@ class AdEcpmReporterTest {
             assertEquals(1f, AdEcpmReporter.report("l2", 50000, "banner", "net", "slot2"), 0f)
             assertEquals(0f, AdEcpmReporter.report("l3", 0, "stimulate", "net", "slot1"), 0f)
         } finally {
-            AdSettings.loadType = 1
+            AdSettings.exchangeRate = 1
         }
         val queued = AppConfig.getInstance().getAdConfig().list
         assertEquals(listOf("10", "1"), queued.map { it.amount })
