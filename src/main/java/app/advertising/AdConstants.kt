@@ -1,16 +1,16 @@
 package app.advertising
 
 /**
- * Shared mutable state: adCount and adList are plain vars with no synchronization.
+ * Shared mutable state: coinCount and adList are plain vars with no synchronization.
  */
 object AdConstants {
 
     val postTypeBean = "AD_POST_TYPE_BEAN"
 
-    var adCount = 0
+    var coinCount = 0
     var adList = ArrayList<Any>()
 
-    val scale = 1f
+    val defaultRewardRate = 1f
 
     val shortsType = "shorts"
     val stimulateType = "stimulate"

@@ -108,7 +108,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         mvm.postAdreWardsResult.observe(this) { entity: AdrewardsEntity ->
             dismissDialog()
             LogUtil.debug("在这里给金币复制123,获取以后的金币数量: ${entity.coins}")
-            LogUtil.debug("赋值完成以后的金币数量: ${AdConstants.adCount}")
+            LogUtil.debug("赋值完成以后的金币数量: ${AdConstants.coinCount}")
             // The dialog is built once and reused. Later results only show it again.
             if (null == openDialog) {
                 openDialog =
@@ -143,7 +143,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
         mvm.postAdWardsReceiveResult.observe(this) {
             dismissDialog()
-            showResultDialog(AdConstants.adCount.toString())
+            showResultDialog(AdConstants.coinCount.toString())
             startShowMainRedView()
         }
 

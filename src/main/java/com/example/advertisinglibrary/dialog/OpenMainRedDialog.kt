@@ -74,13 +74,13 @@ class OpenMainRedDialog(private val dialogContext: Activity, private val click: 
         val tvTips = findViewById<TextView>(R.id.tv_tips)
         val conLayout1 = findViewById<ConstraintLayout>(R.id.con_layout1)
 
-        LogUtil.debug("当前的金币数量222: ${AdConstants.adCount}")
+        LogUtil.debug("当前的金币数量222: ${AdConstants.coinCount}")
 
         conLayout1?.visibility = View.VISIBLE
         tvImmediateClaim?.visibility = View.GONE
         tvTips?.visibility = View.GONE
 
-        moneyText?.text = AdConstants.adCount.toString()
+        moneyText?.text = AdConstants.coinCount.toString()
     }
 
     /**

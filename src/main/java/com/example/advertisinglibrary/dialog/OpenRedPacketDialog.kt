@@ -82,21 +82,21 @@ class OpenRedPacketDialog(private val dialogContext: Activity, private val bean:
             moneyText = findViewById(R.id.tv_money)
         }
 
-        LogUtil.info("当前金币数量：" + AdConstants.adCount)
+        LogUtil.info("当前金币数量：" + AdConstants.coinCount)
 
         // The count is drawn at 35sp and the "金币" suffix at 15sp; for a count of 120 the first
         // span covers 0 to 3 and the second 3 to 5.
-        val spannable = SpannableString(AdConstants.adCount.toString() + "金币")
+        val spannable = SpannableString(AdConstants.coinCount.toString() + "金币")
         spannable.setSpan(
             AbsoluteSizeSpan(35, true),
             0,
-            AdConstants.adCount.toString().length,
+            AdConstants.coinCount.toString().length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
         spannable.setSpan(
             AbsoluteSizeSpan(15, true),
-            AdConstants.adCount.toString().length,
+            AdConstants.coinCount.toString().length,
             spannable.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )

@@ -56,7 +56,7 @@ class HomeViewModel: HttpViewModel() {
             return@launchHttp ServiceLocator.get(ApiService::class.java).postAdrewards("https://rewards.example/g/GetAdrewardCoins.ashx", CryptoUtil.encrypt(GsonUtil.toJson2(params)).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         },{
             LogUtil.info("上传明细 请求成功："+it)
-            AdConstants.adCount = it.coins
+            AdConstants.coinCount = it.coins
             AppConfig.get().clear(uploaded)
             postAdreWardsResult.value = it
         },{

@@ -47,7 +47,7 @@ class PlayLetViewModel : HttpViewModel() {
         }, { response ->
             LogUtil.info("上传明细 请求成功：$response")
             AppConfig.getInstance().clear(uploaded)
-            AdConstants.adCount = response.coins
+            AdConstants.coinCount = response.coins
         }, { code, msg ->
             LogUtil.info("上传明细请求失败: $code $msg")
             errorResult.value = ErrorEntity.getInstance(code, msg)

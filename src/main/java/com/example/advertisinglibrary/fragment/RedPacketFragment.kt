@@ -305,7 +305,7 @@ class RedPacketFragment :
             LogUtil.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
             LogUtil.error("得到的奖励：${it}")
-            (requireActivity() as MainActivity).showResultDialog(AdConstants.adCount.toString())
+            (requireActivity() as MainActivity).showResultDialog(AdConstants.coinCount.toString())
             mvm!!.postAuthUserInfo()
         })
 
@@ -320,7 +320,7 @@ class RedPacketFragment :
 
             // The coin count from the init result is stored before the dialog opens. The reward
             // observer later shows this stored value in the result dialog.
-            AdConstants.adCount = it.coins
+            AdConstants.coinCount = it.coins
 
             LogUtil.debug("初始化RedPacketFragment广告信息")
             // positionIndex was set by the last click. It is -1 until some item has been clicked.

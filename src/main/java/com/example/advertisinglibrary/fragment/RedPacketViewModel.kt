@@ -199,7 +199,7 @@ class RedPacketViewModel : HttpViewModel() {
             },
             { result ->
                 LogUtil.debug("上传明细 请求成功：${result}")
-                AdConstants.adCount= result.coins
+                AdConstants.coinCount= result.coins
                 AppConfig.getInstance().onRewardsUploaded(uploaded)
                 postAdreWardsResult.value = result
             },

@@ -130,11 +130,11 @@ object AdEcpmReporter {
      */
     fun getRewardRate2(position: String): Float {
         try {
-            // The rate falls back to AdConstants.scale when the type or its reward_rate is missing
+            // The rate falls back to AdConstants.defaultRewardRate when the type or its reward_rate is missing
             // or cannot be converted.
-            return findAdTypeByPosition(position)?.reward_rate?.toFloat() ?: AdConstants.scale
+            return findAdTypeByPosition(position)?.reward_rate?.toFloat() ?: AdConstants.defaultRewardRate
         } catch (e: java.lang.Exception) {
-            return AdConstants.scale
+            return AdConstants.defaultRewardRate
         }
     }
 

@@ -159,7 +159,7 @@ class RedPacketFragmentTest {
         nextAdRow()
         tap(packet)
         val dialog = openedDialog(packet)
-        val coins = AdConstants.adCount
+        val coins = AdConstants.coinCount
         assertTrue(coins > 0)
         assertTrue(dialog.findViewById<TextView>(R.id.tv_money).text.startsWith("$coins"))
 

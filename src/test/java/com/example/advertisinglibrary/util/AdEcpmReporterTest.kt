@@ -21,7 +21,7 @@ class AdEcpmReporterTest {
         try {
             // 10 × (50000 / 100000) × 2
             assertEquals(10f, AdEcpmReporter.reportEcpm("l1", 50000, "stimulate", "net", "slot1"), 0f)
-            // No configured rate: AdConstants.scale (1) stands
+            // No configured rate: AdConstants.defaultRewardRate (1) stands
             assertEquals(1f, AdEcpmReporter.report("l2", 50000, "banner", "net", "slot2"), 0f)
             assertEquals(0f, AdEcpmReporter.report("l3", 0, "stimulate", "net", "slot1"), 0f)
         } finally {
