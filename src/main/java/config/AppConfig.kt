@@ -14,5 +14,5 @@ object AppConfig {
 
     fun wxAppId() = AppConstant.wxAppId
 
-    fun channel() = app.settings.AppConfig.come
+    fun channel() = app.settings.AppConfig.channel
 }

@@ -7,7 +7,7 @@ object AppConfig {
     var extra: String = ""
 
     var appId: String = "YOUR_APP_ID"
-    var come: Int = 2
+    var channel: Int = 2
     var adction: String = "0"
 
     var vipAction: String = "0"

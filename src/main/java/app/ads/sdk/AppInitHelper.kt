@@ -22,10 +22,10 @@ object AppInitHelper {
     private val SETTINGS_FILE = "SDK_Setting_5759582.json"
 
     /**
-     * Read each time createDramaHome2 runs, so changes apply only to widgets created afterwards.
+     * Read each time createDramaHome runs, so changes apply only to widgets created afterwards.
      */
     var unlockCount: Int = 3 // episodes one reward ad unlocks (settings: lookOneStimulateUnlockEpisodes)
-    var pageMode: Int = 6 // free episodes (settings: playletFreeUnlockEpisodes)
+    var freeEpisodes: Int = 6 // free episodes (settings: playletFreeUnlockEpisodes)
 
 
     fun init(application: Application) {
@@ -51,13 +51,13 @@ object AppInitHelper {
     /**
      * 创建djxWidget 组件
      */
-    fun createDramaHome2(listener: IDJXDramaUnlockListener?): IDJXWidget {
+    fun createDramaHome(listener: IDJXDramaUnlockListener?): IDJXWidget {
 
         // The forwarder confirms every unlock itself as ad-based with unlockCount, and only then
         // notifies the listener.
         val detailConfig = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
-            pageMode,
+            freeEpisodes,
             DjxUnlockForwarder(unlockCount, listener)  // 解锁流程开始时直接以广告方式确认解锁
         )
         val widgetParams = DJXWidgetDramaHomeParams.obtain(detailConfig)

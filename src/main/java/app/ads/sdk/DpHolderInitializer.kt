@@ -24,7 +24,7 @@ object DpHolderInitializer {
     var disableABTest: Boolean = false
     var newUser: Boolean = false
     var aliveSeconds: Int = 0
-    var luckEnabled: Boolean = false//用来控制青少年模式
+    var teenagerMode: Boolean = false//用来控制青少年模式
 
     var initialized = false
 
@@ -116,8 +116,8 @@ object DpHolderInitializer {
      * This flag drives teenager mode in DpPrivacyController. The luck config itself is fixed to
      * disabled.
      */
-    fun isLuckEnabled(): Boolean {
-        return luckEnabled
+    fun isTeenagerMode(): Boolean {
+        return teenagerMode
     }
 
 }

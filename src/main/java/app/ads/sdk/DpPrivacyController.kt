@@ -5,8 +5,8 @@ import com.bytedance.sdk.dp.IDPPrivacyController
 internal class DpPrivacyController : IDPPrivacyController() {
 
     override fun isTeenagerMode(): Boolean {
-        // Returns the current luckEnabled value at each call.
-        return DpHolderInitializer.isLuckEnabled()
+        // Returns the current teenagerMode value at each call.
+        return DpHolderInitializer.isTeenagerMode()
     }
 
 

@@ -143,7 +143,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             // The counts arrive as strings or numbers and are converted with toInt. A non-numeric
             // value throws here.
             it.playletFreeUnlockEpisodes?.let { count ->
-                AppInitHelper.pageMode = count.toInt()
+                AppInitHelper.freeEpisodes = count.toInt()
             }
             it.lookOneStimulateUnlockEpisodes?.let { count ->
                 AppInitHelper.unlockCount = count.toInt()

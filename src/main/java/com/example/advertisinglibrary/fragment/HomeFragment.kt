@@ -490,7 +490,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         // 配置短剧详情页
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
-            AppInitHelper.pageMode,
+            AppInitHelper.freeEpisodes,
             customLock
         )
             .hideMore(true)

@@ -43,7 +43,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun initView(savedInstanceState: Bundle?) {
         try {
             // 创建并获取Drama小部件实例
-            dpWidget = AppInitHelper.createDramaHome2(object : IDJXDramaUnlockListener {
+            dpWidget = AppInitHelper.createDramaHome(object : IDJXDramaUnlockListener {
                 override fun showCustomAd(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.CustomAdCallback
