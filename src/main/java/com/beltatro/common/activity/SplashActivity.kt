@@ -1,6 +1,7 @@
 package com.beltatro.common.activity
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -72,8 +73,8 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         // types arrive, and one from the splash outcome (closed, failed to load or show, init
         // failure, or the 5 s timer). It happens once: the timer stops and later increments are
         // no longer observed.
-        mVM.goMainResult.observe(this, FunctionObserver { integer ->
-            if (integer > 1) {
+        mVM.goMainResult.observe(this, FunctionObserver { count ->
+            if (count > 1) {
                 cancelTimer()
                 mVM.goMainResult.removeObservers(this)
                 //先判断是否需要锁屏
@@ -277,9 +278,9 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
     private fun showFirstDialog() {
         // The span offsets below index into this exact text. Any edit to the wording must move
         // them so they still cover the two bracketed titles.
-        val builder = SpannableString("    请你务必审慎阅读、充分理解“用户协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。\n" +
+        val message = SpannableString("    请你务必审慎阅读、充分理解“用户协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。\n" +
                 "　你可阅读《用户协议》和《隐私政策》了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务")
-        builder.setSpan(object : ClickableSpan() {
+        message.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 WebViewActivity.start(this@SplashActivity, "用户协议", AdSettings.agreementUrl)
             }
@@ -289,7 +290,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 ds.setColor(getColor(R.color.colorButtonDefault))
             }
         }, 92, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(object : ClickableSpan() {
+        message.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 WebViewActivity.start(this@SplashActivity, "隐私政策", AdSettings.privacyUrl)
             }
@@ -300,7 +301,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             }
         }, 99, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         baseDialog = DialogBuilder(this)
-            .setMessage(builder)
+            .setMessage(message)
             .setCancelable(true)
             .setCanceledOnTouchOutside(false).setListener(object : DialogListener {
                 // Declining consent exits the app instead of continuing without ads.
@@ -334,10 +335,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
         // Build values are stored into these fields exactly as written, brand into deviceId,
         // model into channel and the OS version into imei (sent as sys_version at login).
-        val tmManager =
-            AdLibApplication.context.getSystemService("phone") as TelephonyManager
+        val telephonyManager =
+            AdLibApplication.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
-        AdSettings.simReady = tmManager.getSimState() == 5
+        AdSettings.simReady = telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY
         AdSettings.phoneBrand = Build.BRAND
         AdSettings.phoneModel = Build.MODEL
         AdSettings.systemVersion = Build.VERSION.RELEASE
@@ -433,11 +434,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                         // fractions are dropped.
                         val eCPM = info.geteCPM().toDouble().toInt()
                         val openSceneType = AdConstants.openSceneType
-                        val sutName = info.networkName
-                        val sutPlacementId = info.getNetworkPlacementId()
-                        val slotId = info.userId
+                        val networkName = info.networkName
+                        val networkPlacementId = info.getNetworkPlacementId()
+                        val appUserId = info.userId
 
-                        AdEcpmReporter.reportEcpm(loadId, eCPM, openSceneType, sutName, sutPlacementId, slotId, extraInfo.toString())
+                        AdEcpmReporter.reportEcpm(loadId, eCPM, openSceneType, networkName, networkPlacementId, appUserId, extraInfo.toString())
                     }
                 }
 
@@ -469,7 +470,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
     private fun readClipboardData() {
         LogUtil.i("开始读取剪贴板数据")
-        val clipboard = getSystemService("clipboard") as ClipboardManager
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         if (clipboard.hasPrimaryClip()) {
             LogUtil.i(clipboard.primaryClip)
             val clip = clipboard.primaryClip
