@@ -68,31 +68,31 @@ public class DownloadManager {
                 .filter(new Predicate<String>() {
 
                     @Override
-                    public boolean test(String test) throws Exception {
-                        Log.e("开始下载"," test == "+test);
+                    public boolean test(String downloadUrl) throws Exception {
+                        Log.e("开始下载"," test == "+downloadUrl);
 
                         // Drops the url if a Call is already registered; otherwise registers a Call
                         // at once, which DownloadSubscriber replaces with the real one, so two quick
                         // calls cannot both pass.
-                        Call call = httpClient.newCall(new Request.Builder().url(test).build());
-                        return calls.putIfAbsent(test, call) == null;//call的map已经有了,就证明正在下载,则这次不下载
+                        Call call = httpClient.newCall(new Request.Builder().url(downloadUrl).build());
+                        return calls.putIfAbsent(downloadUrl, call) == null;//call的map已经有了,就证明正在下载,则这次不下载
                     }
                 })
                 .map(new Function<String, DownloadInfo>() {
 
                     @Override
-                    public DownloadInfo apply(String s) throws Exception {
+                    public DownloadInfo apply(String downloadUrl) throws Exception {
 
-                        Log.e("开始下载"," apply 1111== "+s);
+                        Log.e("开始下载"," apply 1111== "+downloadUrl);
 
-                        return buildInfo(s);//构建出具体的下载地址对应的Info
+                        return buildInfo(downloadUrl);//构建出具体的下载地址对应的Info
                     }
                 })
                 .map(new Function<DownloadInfo, DownloadInfo>() {
                     @Override
                     public DownloadInfo apply(DownloadInfo downloadInfo) throws Exception {
 
-                        Log.e("开始下载"," apply 22222== "+downloadInfo.toString());
+                        Log.e("开始下载"," apply 22222== "+downloadInfo);
 
                         downloadInfo.setSavePath(savepath);//先放保存目录,resolveFileName换成文件地址
                         return resolveFileName(downloadInfo);
@@ -102,7 +102,7 @@ public class DownloadManager {
                     @Override
                     public ObservableSource<DownloadInfo> apply(DownloadInfo downloadInfo) throws Exception {
 
-                        Log.e("开始下载"," apply 33333 == "+downloadInfo.getFileName().toString());
+                        Log.e("开始下载"," apply 33333 == "+downloadInfo.getFileName());
                         //创建一个Observable,后续下载的逻辑卸载DownloadSubscriber中
                         return Observable.create(new DownloadSubscriber(downloadInfo));
                     }
@@ -171,12 +171,12 @@ public class DownloadManager {
         }
 
         @Override
-        public void subscribe(ObservableEmitter<DownloadInfo> e) throws IOException {
+        public void subscribe(ObservableEmitter<DownloadInfo> emitter) throws IOException {
             String url = mDownloadInfo.getUrl();//获取地址
             long downloadLength = mDownloadInfo.getProgress();//获取进度信息
             long totalLength = mDownloadInfo.getTotal();//总进度
 
-            e.onNext(mDownloadInfo);//通知观察者currentInfo已经改变
+            emitter.onNext(mDownloadInfo);//通知观察者currentInfo已经改变
             Request request = new Request.Builder()
                     .addHeader("RANGE", "bytes=" + downloadLength + "-")//断点续传要用到的,指示下载的区间
                     .url(url)
@@ -205,7 +205,7 @@ public class DownloadManager {
                     mDownloadInfo.setProgress(downloadLength);
                     // The same DownloadInfo object is emitted on every chunk; observers see it
                     // mutated in place.
-                    e.onNext(mDownloadInfo);
+                    emitter.onNext(mDownloadInfo);
                 }
                 fos.flush();
                 // Reached only after the stream ends without error; on an exception the entry
@@ -215,7 +215,7 @@ public class DownloadManager {
                 StreamCloser.close(is, fos);
             }
 
-            e.onComplete();//完成
+            emitter.onComplete();//完成
         }
 
     }

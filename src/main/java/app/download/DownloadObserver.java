@@ -21,7 +21,7 @@ public class DownloadObserver implements Observer<DownloadInfo> {
     /**
      * 每次收到下载信息时调用,设置状态为download并发送
      */
-    public void startDownload(DownloadInfo downloadInfo) {
+    public void postProgress(DownloadInfo downloadInfo) {
         // Stores the latest info so onError and onComplete can report on it; it stays null until
         // the first onNext.
         this.info = downloadInfo;
@@ -35,7 +35,7 @@ public class DownloadObserver implements Observer<DownloadInfo> {
      */
     @Override
     public void onNext(DownloadInfo value) {
-        startDownload(value);
+        postProgress(value);
     }
 
 
