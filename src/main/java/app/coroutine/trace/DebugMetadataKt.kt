@@ -22,17 +22,17 @@ internal fun getDebugMetadata(impl: BaseContinuationImpl): DebugMetadata? {
 }
 
 internal fun getStackTraceElement(impl: BaseContinuationImpl): StackTraceElement? {
-    val v = impl.javaClass.getAnnotation(DebugMetadata::class.java) ?: return null
-    checkMetadataVersion(1, v.version)
+    val debugMetadata = impl.javaClass.getAnnotation(DebugMetadata::class.java) ?: return null
+    checkMetadataVersion(1, debugMetadata.version)
     // label holds the next resume point, so label - 1 indexes lineNumbers. A result of -1 means no
     // position is known.
     val index = getLabelIndex(impl)
     // A negative index yields line -1 and skips the array lookup.
-    val line = if (index < 0) -1 else v.lineNumbers[index]
+    val line = if (index < 0) -1 else debugMetadata.lineNumbers[index]
     val moduleName = ModuleNameResolver.getModuleName(impl)
     // The class name is prefixed as "module/className" only when a module name resolves.
-    val className = if (moduleName == null) v.className else "$moduleName/${v.className}"
-    return StackTraceElement(className, v.methodName, v.sourceFile, line)
+    val className = if (moduleName == null) debugMetadata.className else "$moduleName/${debugMetadata.className}"
+    return StackTraceElement(className, debugMetadata.methodName, debugMetadata.sourceFile, line)
 }
 
 internal fun getLabelIndex(impl: BaseContinuationImpl): Int {

@@ -45,12 +45,12 @@ internal object ModuleNameResolver {
             val moduleMethod = Class::class.java.getDeclaredMethod("getModule")
             // java.lang.Module and ModuleDescriptor are loaded through the continuation's own
             // class loader.
-            val descriptor = continuation::class.java.classLoader.loadClass("java.lang.Module")
+            val descriptorMethod = continuation::class.java.classLoader.loadClass("java.lang.Module")
                 .getDeclaredMethod("getDescriptor")
             val nameMethod = continuation::class.java.classLoader
                 .loadClass("java.lang.module.ModuleDescriptor")
                 .getDeclaredMethod("name")
-            ModuleMethods(moduleMethod, descriptor, nameMethod)
+            ModuleMethods(moduleMethod, descriptorMethod, nameMethod)
         } catch (e: Exception) {
             // Any lookup failure caches the fallback, so the reflective lookup is attempted only
             // once.

@@ -27,12 +27,12 @@ public val <T : Any> KClass<T>.java: Class<T> get() = (this as ClassBasedDeclara
 @Suppress("UNCHECKED_CAST")
 public val <T : Any> KClass<T>.javaObjectType: Class<T> get() {
     // This assumes a class-based KClass. Any other implementation throws ClassCastException here.
-    val c = (this as ClassBasedDeclarationContainer).jClass
+    val jClass = (this as ClassBasedDeclarationContainer).jClass
     // A non-primitive class is already an object type and is returned unchanged.
-    if (!c.isPrimitive) return c as Class<T>
+    if (!jClass.isPrimitive) return jClass as Class<T>
     // Primitives map by JVM name to their wrapper, e.g. int to java.lang.Integer and void to
     // java.lang.Void.
-    return when (c.name) {
+    return when (jClass.name) {
         "boolean" -> JavaBoolean::class.java as Class<T>
         "char" -> JavaCharacter::class.java as Class<T>
         "byte" -> JavaByte::class.java as Class<T>
@@ -42,7 +42,7 @@ public val <T : Any> KClass<T>.javaObjectType: Class<T> get() {
         "long" -> JavaLong::class.java as Class<T>
         "double" -> JavaDouble::class.java as Class<T>
         "void" -> JavaVoid::class.java as Class<T>
-        else -> c as Class<T>
+        else -> jClass as Class<T>
     }
 }
 
