@@ -39,7 +39,7 @@ class GoHeadActivity : BaseMVVMActivity<ActivityGoHeadBinding, GoHeadViewModel>(
             // the assertion holds there.
             ErrorHandler.handleErrorMessage(this, it!!)
         }
-        mVM.postUserInviteCode()
+        mVM.postPrepayOrder()
     }
 
     override fun onClick(view: View) {

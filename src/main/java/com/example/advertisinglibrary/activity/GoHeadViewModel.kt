@@ -20,7 +20,7 @@ class GoHeadViewModel : HttpViewModel() {
      * The service call runs inside launchHttp; success and error set LiveData values that the
      * activity observes.
      */
-    fun postUserInviteCode() {
+    fun postPrepayOrder() {
         launchHttp(
             request = {
                 val service =

@@ -153,7 +153,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         }
     }
 
-    fun buildBannerAdslot(): AdSlot {
+    fun buildBannerAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.bannerType)
         // Throws if there is no banner ad setting. The setting's value is used as the code id.
         val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
@@ -174,11 +174,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             .build()
     }
 
-    fun buildRewardAdlost(): AdSlot {
+    fun buildRewardAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Throws if there is no reward ad setting.
         val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
-        LogUtil.debug("buildRewardAdlostMainActivity adNativeType=$adNativeType")
+        LogUtil.debug("buildRewardAdSlotMainActivity adNativeType=$adNativeType")
         return AdSlot.Builder()
             .setCodeId(adNativeType)
             .setOrientation(TTAdConstant.VERTICAL)
@@ -364,7 +364,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     }
 
     fun loadBannerAd(activity: Activity?, container: FrameLayout?) {
-        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(buildBannerAdslot(), object : TTAdNative.NativeExpressAdListener {
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(buildBannerAdSlot(), object : TTAdNative.NativeExpressAdListener {
             override fun onError(errorCode: Int, errorMsg: String?) {
                 LogUtil.info("穿山甲banner加载失败，错误码: $errorCode，错误信息: $errorMsg")
             }
@@ -385,7 +385,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      */
     fun loadRewardAd(activity: Activity?, rewardType: Int) {
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
-            buildRewardAdlost(),
+            buildRewardAdSlot(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd?) {
                     LogUtil.warn("穿山甲redpacket激励加载成功")

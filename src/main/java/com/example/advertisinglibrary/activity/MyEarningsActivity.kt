@@ -125,8 +125,8 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
         // pending runnable.
         bannerHandler.postDelayed(bannerRunnable!!, 3000)
         
-        // Despite its name, this requests the earnings totals shown in bindEvent.
-        mVM.postApprentice()
+        // Requests the earnings totals shown in bindEvent.
+        mVM.postCommissions()
     }
 
     override fun onClick(view: View) {

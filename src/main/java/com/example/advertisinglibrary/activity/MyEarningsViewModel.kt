@@ -17,7 +17,7 @@ class MyEarningsViewModel : HttpViewModel() {
     var postHttpResult = MutableLiveData<PopularizeCommissionsEntity>()
     var errorResult = MutableLiveData<ErrorEntity>()
 
-    fun postApprentice() {
+    fun postCommissions() {
         // The success and error callbacks set LiveData with value, so they must run on the main
         // thread; the final callback does nothing.
         launchHttp(
