@@ -99,7 +99,7 @@ public class FeedLoadListener implements WMNativeAd.NativeAdLoadListener {
                 }
 
                 @Override
-                public void onADRenderSuccess(AdInfo adInfo, View view, float v, float v1) {
+                public void onADRenderSuccess(AdInfo adInfo, View view, float width, float height) {
                     if (WindMillAdManager.isFeedAdPending(manager)) {
                         LogUtil.error(WindMillAdManager.TAG_PREFIX + "onADRenderSuccess");
                         WindMillAdManager.setFeedAdPending(manager,false);

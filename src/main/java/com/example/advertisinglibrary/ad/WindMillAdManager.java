@@ -97,9 +97,9 @@ public class WindMillAdManager {
         // only an explicit is_show_ad of 0 blocks.
         try {
             AppConfig store = AppConfig.prefs.getStore();
-            UserDataEntity humResultDTO = store.getUserData();
-            if (humResultDTO != null) {
-                UserLoginEntity user = humResultDTO.getUser();
+            UserDataEntity userData = store.getUserData();
+            if (userData != null) {
+                UserLoginEntity user = userData.getUser();
                 if (user != null) {
                     int isShowAd = user.is_show_ad();
                     if (isShowAd == 0) {
@@ -241,21 +241,21 @@ public class WindMillAdManager {
         windMillAd.setSupportMultiProcess(true);
         windMillAd.setNetworkInitListener(new WMNetworkInitListener() {
             @Override
-            public void onNetworkInitFailed(int i, int i1, String s) {
-                LogUtil.error(TAG_PREFIX + "初始化失败 channel_id=" + i + "  errorCode=" + i1+"  errorMsg="+s);
+            public void onNetworkInitFailed(int channelId, int errorCode, String errorMsg) {
+                LogUtil.error(TAG_PREFIX + "初始化失败 channel_id=" + channelId + "  errorCode=" + errorCode+"  errorMsg="+errorMsg);
             }
 
             @Override
-            public void onNetworkInitSuccess(int i) {
-                LogUtil.info(TAG_PREFIX + "成功初始化 channel_id=" + i);
+            public void onNetworkInitSuccess(int channelId) {
+                LogUtil.info(TAG_PREFIX + "成功初始化 channel_id=" + channelId);
                 // Set on each network success too, though initSdk already sets it below without
                 // waiting for any callback.
                 sdkInitialized = true;
             }
 
             @Override
-            public void onNetworkInitBefore(int i, Object o) {
-                LogUtil.info(TAG_PREFIX + "开始初始化 channel_id=" + i + "  initInstance=" + o);
+            public void onNetworkInitBefore(int channelId, Object initInstance) {
+                LogUtil.info(TAG_PREFIX + "开始初始化 channel_id=" + channelId + "  initInstance=" + initInstance);
             }
         });
         // Marks the SDK ready right after the start call, before any network has reported success.
@@ -309,9 +309,9 @@ public class WindMillAdManager {
         // kept for the rest of the session.
         if (TextUtils.isEmpty(userId)) {
             AppConfig store = AppConfig.prefs.getStore();
-            UserDataEntity humResultDTO = store.getUserData();
-            if (humResultDTO != null) {
-                UserLoginEntity user = humResultDTO.getUser();
+            UserDataEntity userData = store.getUserData();
+            if (userData != null) {
+                UserLoginEntity user = userData.getUser();
                 if (user != null) {
                     userId = user.getUuid();
                 }
