@@ -156,16 +156,16 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     fun buildBannerAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.bannerType)
         // Throws if there is no banner ad setting. The setting's value is used as the code id.
-        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
+        val codeId = Objects.requireNonNull<AdSettingListBean>(setting).value
         return AdSlot.Builder()
-            .setCodeId(adNativeType)
+            .setCodeId(codeId)
             .setImageAcceptedSize(1000, 150)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
                     .setMediationNativeToBannerListener(object :
                         MediationNativeToBannerListener() {
                         // Returning null builds no banner view from native ads.
-                        override fun getMediationBannerViewFromNativeAd(p0: IMediationNativeAdInfo?): View? {
+                        override fun getMediationBannerViewFromNativeAd(nativeAdInfo: IMediationNativeAdInfo?): View? {
                             return null
                         }
                     })
@@ -177,10 +177,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     fun buildRewardAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Throws if there is no reward ad setting.
-        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
-        LogUtil.debug("buildRewardAdSlotMainActivity adNativeType=$adNativeType")
+        val codeId = Objects.requireNonNull<AdSettingListBean>(setting).value
+        LogUtil.debug("buildRewardAdSlotMainActivity codeId=$codeId")
         return AdSlot.Builder()
-            .setCodeId(adNativeType)
+            .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -257,7 +257,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
 
                 //Banner广告自动刷新失败时触发
-                override fun onAdAutoRefreshFail(windMillError: WindMillError, s: String) {
+                override fun onAdAutoRefreshFail(windMillError: WindMillError, placementId: String) {
                     LogUtil.info(WindMillAdManager.TAG_PREFIX + "横幅自动刷新失败" + windMillError)
                     EventTracker.trackBanner("fail")
                 }
@@ -553,9 +553,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             return
         }
         bannerAd.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(tV: View?, i: Int) {}
+            override fun onAdClicked(view: View?, type: Int) {}
 
-            override fun onAdShow(tV: View?, i: Int) {
+            override fun onAdShow(view: View?, type: Int) {
                 LogUtil.debug("穿山甲Main Banner广告展示成功")
                 mvDB.flBanner.visibility = View.VISIBLE
 
@@ -569,18 +569,18 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
             }
 
-            override fun onRenderFail(tV: View?, msg: String?, code: Int) {
+            override fun onRenderFail(view: View?, msg: String?, code: Int) {
                 LogUtil.debug("穿山甲banner广告渲染失败")
                 mvDB.flBanner.visibility = View.GONE
             }
 
-            override fun onRenderSuccess(tV: View?, w: Float, h: Float) {
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
             }
         })
         bannerAd.setDislikeCallback(activity, object : TTAdDislike.DislikeInteractionCallback {
             override fun onShow() {}
 
-            override fun onSelected(i: Int, s: String?, b: Boolean) {
+            override fun onSelected(position: Int, value: String?, enforce: Boolean) {
                 //用户选择不喜欢原因后，移除广告展示
                 LogUtil.debug("用户点击了关闭按钮")
                 // Choosing a dislike reason removes the ad and hides the container.
