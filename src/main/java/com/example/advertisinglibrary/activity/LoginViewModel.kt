@@ -42,35 +42,35 @@ class LoginViewModel : HttpViewModel() {
             password?.let {
                 postMap["pwd"] = Md5Util.md5(it)
             }
-            val ss= AppConfig.prefsStore.getString("pid")
-            if(ss==null || ss.length==0){
+            val pid= AppConfig.prefsStore.getString("pid")
+            if(pid==null || pid.length==0){
                 postMap["pid"]= ""
             }else{
                 postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
             }
-            val ss1= AppConfig.prefsStore.getString("cid")
-            if(ss1==null || ss1.length==0){
+            val cid= AppConfig.prefsStore.getString("cid")
+            if(cid==null || cid.length==0){
                 postMap["cid"]= ""
             }else{
                 postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
             }
-            val ss2= AppConfig.prefsStore.getString("group_invite")
-            if(ss2==null || ss2.length==0){
+            val groupInvite= AppConfig.prefsStore.getString("group_invite")
+            if(groupInvite==null || groupInvite.length==0){
                 postMap["group_invite"]= "0"
             }else{
                 postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
             }
 
-            val ss3= AppConfig.prefsStore.getString("gid")
-            if(ss3==null || ss3.length==0){
+            val gid= AppConfig.prefsStore.getString("gid")
+            if(gid==null || gid.length==0){
                 postMap["gid"]= "com.example.app"
             }else{
                 postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
             }
 
             // ad_id 沿用 gid，未设置时为 2
-            val ss4= AppConfig.prefsStore.getString("gid")
-            if(ss4==null || ss4.length==0){
+            val adId= AppConfig.prefsStore.getString("gid")
+            if(adId==null || adId.length==0){
                 postMap["ad_id"]= 2
             }else{
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
@@ -88,9 +88,9 @@ class LoginViewModel : HttpViewModel() {
             )
         },
             onSuccess = {
-                val entity = it.user!!.uuid.toString()
+                val uuid = it.user!!.uuid.toString()
                 LogUtil.error("用户登录数据请求成功2312：${it}")
-                LogUtil.debug("用户的会员id123123：${entity}")
+                LogUtil.debug("用户的会员id123123：${uuid}")
                 AppConfig.prefsStore.putString("login_account", account)
                 // The password is not kept (a null drops one an earlier version stored).
                 AppConfig.prefsStore.putString("login_password", null)
@@ -122,34 +122,34 @@ class LoginViewModel : HttpViewModel() {
                 postMap["pwd"] = Md5Util.md5(it)
             }
 
-            val ss= AppConfig.prefsStore.getString("pid")
-            if(ss==null || ss.length==0){
+            val pid= AppConfig.prefsStore.getString("pid")
+            if(pid==null || pid.length==0){
                 postMap["pid"]= ""
             }else{
                 postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
             }
-            val ss1= AppConfig.prefsStore.getString("cid")
-            if(ss1==null || ss1.length==0){
+            val cid= AppConfig.prefsStore.getString("cid")
+            if(cid==null || cid.length==0){
                 postMap["cid"]= ""
             }else{
                 postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
             }
-            val ss2= AppConfig.prefsStore.getString("group_invite")
-            if(ss2==null || ss2.length==0){
+            val groupInvite= AppConfig.prefsStore.getString("group_invite")
+            if(groupInvite==null || groupInvite.length==0){
                 postMap["group_invite"]= "0"
             }else{
                 postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
             }
-            val ss3= AppConfig.prefsStore.getString("gid")
-            if(ss3==null || ss3.length==0){
+            val gid= AppConfig.prefsStore.getString("gid")
+            if(gid==null || gid.length==0){
                 postMap["gid"]= "com.example.app"
             }else{
                 postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
             }
 
             // ad_id 沿用 gid，未设置时为 2
-            val ss4= AppConfig.prefsStore.getString("gid")
-            if(ss4==null || ss4.length==0){
+            val adId= AppConfig.prefsStore.getString("gid")
+            if(adId==null || adId.length==0){
                 postMap["ad_id"]= 2
             }else{
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
@@ -168,9 +168,9 @@ class LoginViewModel : HttpViewModel() {
             )
         },
             onSuccess = {
-                val entity = it.user!!.uuid.toString()
+                val uuid = it.user!!.uuid.toString()
                 LogUtil.error("用户注册数据请求成功2312：${it}")
-                LogUtil.debug("用户的会员id123123：${entity}")
+                LogUtil.debug("用户的会员id123123：${uuid}")
                 registerHttpResult.value = it
             }, onFailed = { errCode, errMsg ->
                 errorResult.value = ErrorEntity.getInstance(errCode, errMsg)
@@ -191,34 +191,34 @@ class LoginViewModel : HttpViewModel() {
         launchHttp(request = {
             postMap["driver"] = driver
             postMap["code"] = wxCode
-            val ss= AppConfig.prefsStore.getString("pid")
-            if(ss==null || ss.length==0){
+            val pid= AppConfig.prefsStore.getString("pid")
+            if(pid==null || pid.length==0){
                 postMap["pid"]= ""
             }else{
                 postMap["pid"]= AppConfig.prefsStore.getString("pid")!!
             }
-            val ss1= AppConfig.prefsStore.getString("cid")
-            if(ss1==null || ss1.length==0){
+            val cid= AppConfig.prefsStore.getString("cid")
+            if(cid==null || cid.length==0){
                 postMap["cid"]= ""
             }else{
                 postMap["cid"]= AppConfig.prefsStore.getString("cid")!!
             }
-            val ss2= AppConfig.prefsStore.getString("group_invite")
-            if(ss2==null || ss2.length==0){
+            val groupInvite= AppConfig.prefsStore.getString("group_invite")
+            if(groupInvite==null || groupInvite.length==0){
                 postMap["group_invite"]= "0"
             }else{
                 postMap["group_invite"]= AppConfig.prefsStore.getString("group_invite")!!
             }
-            val ss3= AppConfig.prefsStore.getString("gid")
-            if(ss3==null || ss3.length==0){
+            val gid= AppConfig.prefsStore.getString("gid")
+            if(gid==null || gid.length==0){
                 postMap["gid"]= "com.example.app"
             }else{
                 postMap["gid"]= AppConfig.prefsStore.getString("gid")!!
             }
             postMap["shopWeb"]= AdSettings.appStatus
             // ad_id 沿用 gid，未设置时为 2
-            val ss4= AppConfig.prefsStore.getString("gid")
-            if(ss4==null || ss4.length==0){
+            val adId= AppConfig.prefsStore.getString("gid")
+            if(adId==null || adId.length==0){
                 postMap["ad_id"]= 2
             }else{
                 postMap["ad_id"]= AppConfig.prefsStore.getString("gid")!!
@@ -235,9 +235,9 @@ class LoginViewModel : HttpViewModel() {
             )
         },
             onSuccess = {
-                val entity = it.user!!.uuid.toString()
+                val uuid = it.user!!.uuid.toString()
                 LogUtil.error("用户登录数据请求成功2312：${it}")
-                LogUtil.debug("用户的会员id123123：${entity}")
+                LogUtil.debug("用户的会员id123123：${uuid}")
                 postHttpResult.value = it
             }, onFailed = { errCode, errMsg ->
                 errorResult.value = ErrorEntity.getInstance(errCode, errMsg)
