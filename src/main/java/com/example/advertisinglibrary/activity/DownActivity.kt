@@ -86,18 +86,18 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(),
 
     fun installApk(filePath:String) {
         LogUtil.e("安装路径： path == " + filePath)
-        val i = Intent(Intent.ACTION_VIEW)
+        val intent = Intent(Intent.ACTION_VIEW)
         val file = File(filePath)
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val fileUri: Uri = FileProvider.getUriForFile(
             this,
             AppInfo.instance.getApplicationId() + ".fileprovider",
             file
         )
-        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        i.setDataAndType(fileUri, "application/vnd.android.package-archive")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        intent.setDataAndType(fileUri, "application/vnd.android.package-archive")
 
-        startActivity(i)
+        startActivity(intent)
         finish()
     }
 

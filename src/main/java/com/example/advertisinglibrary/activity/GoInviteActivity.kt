@@ -135,11 +135,11 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
         }
     }
 
-    private fun postPermissions(b: View) {
+    private fun postPermissions(view: View) {
         // From API 29 on the image is saved with no storage permission request; below that, the
         // storage group has to be granted first.
         if (Build.VERSION.SDK_INT >= 29) {
-            clickItemView(b)
+            clickItemView(view)
         } else {
 
             XXPermissions.with(this)
@@ -158,7 +158,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                         // A partial grant saves nothing and shows no message.
                         if (allGranted) {
-                            clickItemView(b)
+                            clickItemView(view)
                         }
                     }
                 })

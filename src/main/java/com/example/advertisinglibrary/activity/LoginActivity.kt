@@ -25,7 +25,7 @@ import network.ServiceLocator
 
 class LoginActivity :
     BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), View.OnClickListener {
-    var ischeck = false
+    var isAgreementChecked = false
     var isLogin = true
     var isPasswordVisible = false
 
@@ -113,13 +113,13 @@ class LoginActivity :
     override fun onClick(view: View) {
         when (view.id) {
             R.id.img_agreement -> {
-                ischeck = !ischeck
-                if (ischeck) {
+                isAgreementChecked = !isAgreementChecked
+                if (isAgreementChecked) {
                     mVDB.imgAgreement.setImageResource(R.drawable.icon_check_true)
                 } else mVDB.imgAgreement.setImageResource(R.drawable.icon_check_false)
             }
             R.id.btn_login, R.id.tv_one_key_login ->
-                if (ischeck) {
+                if (isAgreementChecked) {
                     val instance: AppConfig = AppConfig
                     if (instance.isWxInstalled) {
                         WeChatLogin.getInstance(

@@ -33,10 +33,10 @@ class WithDrawParentViewModel : HttpViewModel() {
                 AdSettings.appStatus
             )
         }, {
-            val points = (it.withdrawals?.isEmpty()) ?: true
-            val cache = if (points) ArrayList() else it.withdrawals
+            val isEmpty = (it.withdrawals?.isEmpty()) ?: true
+            val withdrawals = if (isEmpty) ArrayList() else it.withdrawals
             moneyList.clear()
-            cache?.let { it1 -> moneyList.addAll(it1) }
+            withdrawals?.let { it1 -> moneyList.addAll(it1) }
             if (moneyList.isNotEmpty()) {
                 moneyList[0].isSelect = true
             }
@@ -57,11 +57,11 @@ class WithDrawParentViewModel : HttpViewModel() {
             info["wid"] = id
             info["isMaster"] = 1
 
-            val s1 = GsonUtil.toJson2(info)
+            val json = GsonUtil.toJson2(info)
 
-            val s = CryptoUtil.encrypt(s1)
+            val encrypted = CryptoUtil.encrypt(json)
             val mediaType = "application/json;charset=UTF-8".toMediaTypeOrNull()
-            val body = s.toRequestBody(mediaType)
+            val body = encrypted.toRequestBody(mediaType)
 
             val apiService = ServiceLocator.get(ApiService::class.java)
             return@launchHttpString apiService.postVoid("https://api.example/g/withdrawalApply.ashx", body)

@@ -193,16 +193,16 @@ class WithdrawActivity : BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMod
             }
             // Every selected amount is checked, but the select listener clears all others first,
             // so at most one request is sent per click.
-            for (money in mVM.moneyList) {
-                if (money.isSelect) {
+            for (moneyItem in mVM.moneyList) {
+                if (moneyItem.isSelect) {
                     // Compares against the displayed amount, so in invite mode the limit is the
                     // "money" extra, not the coin balance.
-                    if (money.value!!.toFloat() <= this@WithdrawActivity.money) {
+                    if (moneyItem.value!!.toFloat() <= money) {
                         LogUtil.log("开始测试微信提现接口")
                         lastWithdrawClickTime = System.currentTimeMillis() // 更新上次点击提现按钮的时间
                         showDialog()
                         mVM.postWithdrawalApply(
-                            money.id!!,
+                            moneyItem.id!!,
                             isMaster.toInt()
                         )
                         if (AdSettings.dialogShown) {

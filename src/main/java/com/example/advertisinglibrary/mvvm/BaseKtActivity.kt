@@ -29,26 +29,26 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
         try {
             view.visibility = View.VISIBLE
             val pref = AppConfig.prefs
-            var mTouchStartX = pref.store().getInt("kf_base_params_x", 0)
-            var mTouchStartY = pref.store().getInt("kf_base_params_y", 0)
+            var savedX = pref.store().getInt("kf_base_params_x", 0)
+            var savedY = pref.store().getInt("kf_base_params_y", 0)
 
             // A stored 0 means no saved position, so the first placement is 180 px left of the
             // display's right edge, e.g. 900 on a 1080-wide display. A position actually dragged
             // to x=0 is also treated as unsaved.
-            if (mTouchStartX == 0) {
+            if (savedX == 0) {
                 val outPoint = Point()
                 windowManager.defaultDisplay.getSize(outPoint)
-                mTouchStartX = outPoint.x - 180
-                view.x = mTouchStartX.toFloat()
-                pref.store().putInt("kf_base_params_x", mTouchStartX)
+                savedX = outPoint.x - 180
+                view.x = savedX.toFloat()
+                pref.store().putInt("kf_base_params_x", savedX)
             }
 
-            if (mTouchStartY == 0) {
-                mTouchStartY = 300
-                pref.store().putInt("kf_base_params_y", mTouchStartY)
+            if (savedY == 0) {
+                savedY = 300
+                pref.store().putInt("kf_base_params_y", savedY)
             }
-            view.x = mTouchStartX.toFloat()
-            view.y = mTouchStartY.toFloat()
+            view.x = savedX.toFloat()
+            view.y = savedY.toFloat()
 
             // 设置 OnTouchListener 实现拖动功能
             view.setOnTouchListener(FloatingTouchListener(view))
@@ -66,14 +66,14 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
      */
     fun gotoCustomerService() {
         LogUtil.e("客服点击事件")
-        val keUrl = AppConfig.prefs.store().config().service_url
+        val serviceUrl = AppConfig.prefs.store().config().service_url
         // An empty or missing service URL shows a toast and never starts an activity.
-        if (keUrl.isNullOrEmpty()) {
+        if (serviceUrl.isNullOrEmpty()) {
             ToastUtil.show("数据获取失败，请稍后再试")
             return
         }
         try {
-            val uri = Uri.parse(keUrl)
+            val uri = Uri.parse(serviceUrl)
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             intent.data = uri
@@ -122,12 +122,12 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel>: BaseMVVMAc
                 }
                 MotionEvent.ACTION_UP -> {
                     val pref = AppConfig.prefs
-                    val mTouchStartX = pref.store().getInt("kf_base_params_x", 0)
-                    val mTouchStartY = pref.store().getInt("kf_base_params_y", 0)
+                    val savedX = pref.store().getInt("kf_base_params_x", 0)
+                    val savedY = pref.store().getInt("kf_base_params_y", 0)
                     // A tap counts as a click when the drop point is within 10 px of the stored
                     // position on both axes. Without a move lastX/lastY hold the view's position
                     // from ACTION_DOWN.
-                    if (abs(mTouchStartX - lastX) < 10 && abs(mTouchStartY - lastY) < 10) {
+                    if (abs(savedX - lastX) < 10 && abs(savedY - lastY) < 10) {
                         // 通过反射获取 View 的 OnClickListener 并触发
                         try {
                             // A drag consumes ACTION_DOWN, so the view's own click never fires;
