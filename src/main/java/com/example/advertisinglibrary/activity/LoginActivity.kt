@@ -3,7 +3,9 @@ package com.example.advertisinglibrary.activity
 import wechat.WeChatLogin
 import wechat.WeChatLoginCallback
 import android.os.Bundle
+import android.text.InputType
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -170,13 +172,13 @@ class LoginActivity :
             R.id.iv_password_visible ->
                 if (isPasswordVisible) {
                     isPasswordVisible = false
-                    mVDB.etPassword.inputType = 129
-                    mVDB.etPasswordConfirm.inputType = 129
+                    mVDB.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_0)
                 } else {
                     isPasswordVisible = true
-                    mVDB.etPassword.inputType = 144
-                    mVDB.etPasswordConfirm.inputType = 144
+                    mVDB.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_1)
                 }
         }
@@ -233,7 +235,7 @@ class LoginActivity :
                 ds.setUnderlineText(false)
             }
         }
-        spannableString.setSpan(clickableSpan1, 11, 16, 33)
+        spannableString.setSpan(clickableSpan1, 11, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val clickableSpan2: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 LogUtil.logError("用户协议")
@@ -250,7 +252,7 @@ class LoginActivity :
                 ds.setUnderlineText(false)
             }
         }
-        spannableString.setSpan(clickableSpan2, 19, spannableString.length, 33)
+        spannableString.setSpan(clickableSpan2, 19, spannableString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mVDB.txtAgreement.text = spannableString
         mVDB.txtAgreement.setMovementMethod(LinkMovementMethod.getInstance())
         mVDB.tvVersion.text = PackageLauncher.getVersionName(this@LoginActivity)
