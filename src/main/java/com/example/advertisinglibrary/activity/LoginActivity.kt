@@ -83,14 +83,13 @@ class LoginActivity :
                     LogUtil.logDebug("验证当前用户的登录状态,这里就是真的验证了")
                     PreferenceStore.instance.saveUser(userDataEntity)
                     PreferenceStore.instance.putBoolean("app_user_login", true)
-                    var access_token: String?
-                    access_token = userDataEntity.access_token
-                    if (access_token != null) {
+                    val accessToken = userDataEntity.access_token
+                    if (accessToken != null) {
                         ServiceLocator.instance.clearHeaders()
                         LogUtil.logDebug("用户access_token： ***")
                         ServiceLocator.addHeader(
                             "Authorization",
-                            "Bearer $access_token"
+                            "Bearer $accessToken"
                         )
                         ServiceLocator.addHeader(
                             "APPCODE",
@@ -122,11 +121,10 @@ class LoginActivity :
             }
             R.id.btn_login, R.id.tv_one_key_login ->
                 if (isAgreementChecked) {
-                    val instance: AppConfig = AppConfig
-                    if (instance.isWxInstalled) {
+                    if (AppConfig.isWxInstalled) {
                         WeChatLogin.getInstance(
                             application,
-                            instance.wxAppId()
+                            AppConfig.wxAppId()
                         ).login(this@LoginActivity, object : WeChatLoginCallback {
                             override fun onCancel() {
                                 dismissDialog()

@@ -124,12 +124,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                         }
 
                         override fun onClose() {
-                            val adSettings = AdSettings
                             // The interstitial is shown only when dialogShown is set, and
                             // retryInterval is passed through. The same gate is used in initView
                             // and showLoadRewardVideo.
-                            if (adSettings.dialogShown) {
-                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+                            if (AdSettings.dialogShown) {
+                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.retryInterval)
                             }
                             val openTime = System.currentTimeMillis() / 1000
                             // Closing the dialog records the close time in seconds under the same
@@ -347,9 +346,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val openTime = System.currentTimeMillis() / 1000 - 31
         SPUtil.getInstance().putLong("main_open_ad_time", openTime)
         SPUtil.getInstance().putBoolean("app_lock_screen", true)
-        val adSettings = AdSettings
-        if (adSettings.dialogShown) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+        if (AdSettings.dialogShown) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.retryInterval)
         }
 
         LiveEventBus.get<String>("openfd").observe(this) {
@@ -471,8 +469,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                     return
                 }
 
-                val adSettings = AdSettings
-                if (adSettings.showSplash) {
+                if (AdSettings.showSplash) {
                     // A splash in progress also ends the loop until the next resume.
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
@@ -482,18 +479,17 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.requestTimeout).toInt() == 0) {
+                if (postAdNum % (60000 / AdSettings.requestTimeout).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
-                    val adSettings = AdSettings
-                    if (adSettings.dialogShown) {
-                        wm.showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+                    if (AdSettings.dialogShown) {
+                        wm.showMainInterstitial(this@MainActivity, AdSettings.retryInterval)
                     }
                 }
 
                 // The runnable schedules its own next run, so the loop continues only while each
                 // run reaches this line.
-                mainHandler.postDelayed(this, adSettings.requestTimeout)
+                mainHandler.postDelayed(this, AdSettings.requestTimeout)
             }
         }
     }
@@ -507,8 +503,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                     return
                 }
 
-                val adSettings = AdSettings
-                if (adSettings.showSplash) {
+                if (AdSettings.showSplash) {
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
                 }
@@ -516,13 +511,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.requestTimeout).toInt() == 0) {
+                if (postAdNum % (60000 / AdSettings.requestTimeout).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
                     AdSdkManager.getInstance().loadFullScreenAd(this@MainActivity)
                 }
 
-                mainHandler.postDelayed(this, adSettings.requestTimeout)
+                mainHandler.postDelayed(this, AdSettings.requestTimeout)
             }
         }
     }
@@ -610,9 +605,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // or on load failure.
         SPUtil.getInstance().putBoolean("app_lock_screen", false)
         isMainReceiveReward = false
-        val adSettings = AdSettings
-        if (adSettings.dialogShown) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.retryInterval)
+        if (AdSettings.dialogShown) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.retryInterval)
         }
         WindMillAdManager.getInstance().showRewardAd(this, object : WMRewardAdListener {
             // 激励广告点击时触发

@@ -18,10 +18,9 @@ class MyPurseViewModel : HttpViewModel() {
     //金额记录
     fun postPopularizePurse() {
         launchHttp({
-            val itemResult = ServiceLocator.create(ApiService::class.java).getPopularizePurse(
+            ServiceLocator.create(ApiService::class.java).getPopularizePurse(
                 "https://api.example/g/popularizePurse.ashx"
             )
-            itemResult
         },
             {
                 LogUtil.e("请求成功：$it")
@@ -30,7 +29,7 @@ class MyPurseViewModel : HttpViewModel() {
 
             },
             { code, msg ->
-                errorResult.value = ErrorEntity.getInstance(code.toInt(), msg)
+                errorResult.value = ErrorEntity.getInstance(code, msg)
             },
             {})
     }

@@ -30,9 +30,7 @@ class TextActivity : BaseKtActivity<ActivityTextBinding, HttpViewModel>() {
     }
 
     fun stampToDate(time: String): String {
-        val lt = time.toLong();
-        val date = Date(lt);
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(Date(time.toLong()))
     }
 
 

@@ -64,8 +64,7 @@ class WithdrawParentActivity: BaseKtActivity<ActivityWithdrawParentBinding, With
         })
         mVM.errorResult.observe(this, Observer { errorEntity ->
             dismissDialog()
-            val errorHandler = ErrorHandler
-            errorHandler.handleErrorMessage(this, errorEntity!!)
+            ErrorHandler.handleErrorMessage(this, errorEntity!!)
         })
         mVM.postMoneyList()
     }
