@@ -30,11 +30,11 @@ class InviteFriendsViewModel : HttpViewModel() {
         // holders of the old list keep the old contents.
         rewardTaskList = ArrayList()
         // If the config has no earnings or no ratios, the list stays empty.
-        val rewardList = AppConfig.getInstance().getConfigData().earnings
-        if (rewardList != null) {
-            val rewardTaskList1 = rewardList.b_to_a_ratios
-            if (rewardTaskList1 != null){
-                for (task in rewardTaskList1) {
+        val earnings = AppConfig.getInstance().getConfigData().earnings
+        if (earnings != null) {
+            val ratios = earnings.b_to_a_ratios
+            if (ratios != null){
+                for (task in ratios) {
                     // Only tasks whose condition is exactly "=" are kept; other conditions are
                     // dropped.
                     if (task.condition == "="){
