@@ -20,9 +20,9 @@ public class BannerReattachTask implements Runnable{
         container.removeAllViews(); // 清除容器中的所有视图
         // Removing the view from its old parent is required, otherwise addView throws
         // IllegalStateException because the view already has a parent.
-        if (WindMillAdManager.getBannerView(manager).getParent() != null) {
-            ((ViewGroup) WindMillAdManager.getBannerView(manager).getParent()).removeView(WindMillAdManager.getBannerView(manager));  // 从旧的父容器中移除
+        if (manager.bannerView.getParent() != null) {
+            ((ViewGroup) manager.bannerView.getParent()).removeView(manager.bannerView);  // 从旧的父容器中移除
         }
-        container.addView(WindMillAdManager.getBannerView(manager)); // 重新添加到新的容器
+        container.addView(manager.bannerView); // 重新添加到新的容器
     }
 }

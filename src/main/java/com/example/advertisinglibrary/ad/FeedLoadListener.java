@@ -63,9 +63,9 @@ public class FeedLoadListener implements WMNativeAd.NativeAdLoadListener {
                 public void onADExposed(AdInfo adInfo) {
                     // Exposure and render both check the pending flag, so whichever comes first
                     // starts the timer and the other does nothing.
-                    if (WindMillAdManager.isFeedAdPending(manager)) {
+                    if (manager.feedAdPending) {
                         LogUtil.error(WindMillAdManager.TAG_PREFIX + "onADExposed");
-                        WindMillAdManager.setFeedAdPending(manager,false);
+                        manager.feedAdPending = false;
 
                         // 设置倒计时为 5 秒，间隔 1 秒
                         CountDownTimer countDownTimer = new CountDownTimer(5 * 1000, 1000) {
@@ -100,9 +100,9 @@ public class FeedLoadListener implements WMNativeAd.NativeAdLoadListener {
 
                 @Override
                 public void onADRenderSuccess(AdInfo adInfo, View view, float width, float height) {
-                    if (WindMillAdManager.isFeedAdPending(manager)) {
+                    if (manager.feedAdPending) {
                         LogUtil.error(WindMillAdManager.TAG_PREFIX + "onADRenderSuccess");
-                        WindMillAdManager.setFeedAdPending(manager,false);
+                        manager.feedAdPending = false;
 
                         // 设置倒计时为 5 秒，间隔 1 秒
                         CountDownTimer countDownTimer = new CountDownTimer(5 * 1000, 1000) {

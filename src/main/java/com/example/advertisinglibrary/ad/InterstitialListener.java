@@ -34,7 +34,7 @@ public class InterstitialListener implements WMInterstitialAdListener {
     public void onInterstitialAdLoadSuccess(String placementId) {
         LogUtil.info(WindMillAdManager.TAG_PREFIX + "插屏加载成功");
         //获取插屏广告组件
-        WMInterstitialAd interstitialAd = WindMillAdManager.getInterstitialAd(manager);
+        WMInterstitialAd interstitialAd = manager.interstitialAd;
         //播放广告过程中传递数据
         Map<String, Object> options = null;
         //展示插屏广告

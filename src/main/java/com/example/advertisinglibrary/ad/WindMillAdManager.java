@@ -148,27 +148,6 @@ public class WindMillAdManager {
         return instance;
     }
 
-    public static WMBannerView getBannerView(WindMillAdManager manager) {
-        return manager.bannerView;
-    }
-
-    /**
-     * Static accessors let the listener classes read and write the pending flag through the
-     * manager passed to them.
-     */
-    public static boolean isFeedAdPending(WindMillAdManager manager) {
-        return manager.feedAdPending;
-    }
-
-    public static boolean setFeedAdPending(WindMillAdManager manager, boolean pending) {
-        manager.feedAdPending = pending;
-        return pending;
-    }
-
-    public static WMInterstitialAd getInterstitialAd(WindMillAdManager manager) {
-        return manager.interstitialAd;
-    }
-
     /**
      * 判断离开应用进入页面一段时间 需要展示插屏广告
      *
