@@ -3,7 +3,9 @@ package com.example.advertisinglibrary.activity
 import wechat.WeChatLogin
 import wechat.WeChatLoginCallback
 import android.os.Bundle
+import android.text.InputType
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -25,7 +27,7 @@ import network.ServiceLocator
 
 class LoginActivity :
     BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), View.OnClickListener {
-    var ischeck = false
+    var isAgreementChecked = false
     var isLogin = true
     var isPasswordVisible = false
 
@@ -81,14 +83,13 @@ class LoginActivity :
                     LogUtil.logDebug("验证当前用户的登录状态,这里就是真的验证了")
                     PreferenceStore.instance.saveUser(userDataEntity)
                     PreferenceStore.instance.putBoolean("app_user_login", true)
-                    var access_token: String?
-                    access_token = userDataEntity.access_token
-                    if (access_token != null) {
+                    val accessToken = userDataEntity.access_token
+                    if (accessToken != null) {
                         ServiceLocator.instance.clearHeaders()
                         LogUtil.logDebug("用户access_token： ***")
                         ServiceLocator.addHeader(
                             "Authorization",
-                            "Bearer $access_token"
+                            "Bearer $accessToken"
                         )
                         ServiceLocator.addHeader(
                             "APPCODE",
@@ -113,18 +114,17 @@ class LoginActivity :
     override fun onClick(view: View) {
         when (view.id) {
             R.id.img_agreement -> {
-                ischeck = !ischeck
-                if (ischeck) {
+                isAgreementChecked = !isAgreementChecked
+                if (isAgreementChecked) {
                     mVDB.imgAgreement.setImageResource(R.drawable.icon_check_true)
                 } else mVDB.imgAgreement.setImageResource(R.drawable.icon_check_false)
             }
             R.id.btn_login, R.id.tv_one_key_login ->
-                if (ischeck) {
-                    val instance: AppConfig = AppConfig
-                    if (instance.isWxInstalled) {
+                if (isAgreementChecked) {
+                    if (AppConfig.isWxInstalled) {
                         WeChatLogin.getInstance(
                             application,
-                            instance.wxAppId()
+                            AppConfig.wxAppId()
                         ).login(this@LoginActivity, object : WeChatLoginCallback {
                             override fun onCancel() {
                                 dismissDialog()
@@ -170,13 +170,13 @@ class LoginActivity :
             R.id.iv_password_visible ->
                 if (isPasswordVisible) {
                     isPasswordVisible = false
-                    mVDB.etPassword.inputType = 129
-                    mVDB.etPasswordConfirm.inputType = 129
+                    mVDB.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_0)
                 } else {
                     isPasswordVisible = true
-                    mVDB.etPassword.inputType = 144
-                    mVDB.etPasswordConfirm.inputType = 144
+                    mVDB.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    mVDB.etPasswordConfirm.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     mVDB.ivPasswordVisible.setImageResource(R.mipmap.pw_state_1)
                 }
         }
@@ -233,7 +233,7 @@ class LoginActivity :
                 ds.setUnderlineText(false)
             }
         }
-        spannableString.setSpan(clickableSpan1, 11, 16, 33)
+        spannableString.setSpan(clickableSpan1, 11, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val clickableSpan2: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 LogUtil.logError("用户协议")
@@ -250,7 +250,7 @@ class LoginActivity :
                 ds.setUnderlineText(false)
             }
         }
-        spannableString.setSpan(clickableSpan2, 19, spannableString.length, 33)
+        spannableString.setSpan(clickableSpan2, 19, spannableString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mVDB.txtAgreement.text = spannableString
         mVDB.txtAgreement.setMovementMethod(LinkMovementMethod.getInstance())
         mVDB.tvVersion.text = PackageLauncher.getVersionName(this@LoginActivity)

@@ -124,12 +124,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                         }
 
                         override fun onClose() {
-                            val adSettings = AdSettings
                             // The interstitial is shown only when popUpEnabled is set, and
                             // popUpInterval is passed through. The same gate is used in initView
                             // and showLoadRewardVideo.
-                            if (adSettings.popUpEnabled) {
-                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
+                            if (AdSettings.popUpEnabled) {
+                                WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.popUpInterval)
                             }
                             val openTime = System.currentTimeMillis() / 1000
                             // Closing the dialog records the close time in seconds under the same
@@ -153,19 +152,19 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         }
     }
 
-    fun buildBannerAdslot(): AdSlot {
+    fun buildBannerAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.bannerType)
         // Throws if there is no banner ad setting. The setting's value is used as the code id.
-        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
+        val codeId = Objects.requireNonNull<AdSettingListBean>(setting).value
         return AdSlot.Builder()
-            .setCodeId(adNativeType)
+            .setCodeId(codeId)
             .setImageAcceptedSize(1000, 150)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
                     .setMediationNativeToBannerListener(object :
                         MediationNativeToBannerListener() {
                         // Returning null builds no banner view from native ads.
-                        override fun getMediationBannerViewFromNativeAd(p0: IMediationNativeAdInfo?): View? {
+                        override fun getMediationBannerViewFromNativeAd(nativeAdInfo: IMediationNativeAdInfo?): View? {
                             return null
                         }
                     })
@@ -174,13 +173,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             .build()
     }
 
-    fun buildRewardAdlost(): AdSlot {
+    fun buildRewardAdSlot(): AdSlot {
         val setting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Throws if there is no reward ad setting.
-        val adNativeType = Objects.requireNonNull<AdSettingListBean>(setting).value
-        LogUtil.debug("buildRewardAdlostMainActivity adNativeType=$adNativeType")
+        val codeId = Objects.requireNonNull<AdSettingListBean>(setting).value
+        LogUtil.debug("buildRewardAdSlotMainActivity codeId=$codeId")
         return AdSlot.Builder()
-            .setCodeId(adNativeType)
+            .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -257,7 +256,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
 
                 //Banner广告自动刷新失败时触发
-                override fun onAdAutoRefreshFail(windMillError: WindMillError, s: String) {
+                override fun onAdAutoRefreshFail(windMillError: WindMillError, placementId: String) {
                     LogUtil.info(WindMillAdManager.TAG_PREFIX + "横幅自动刷新失败" + windMillError)
                     EventTracker.trackBanner("fail")
                 }
@@ -347,9 +346,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         val openTime = System.currentTimeMillis() / 1000 - 31
         SPUtil.getInstance().putLong("main_open_ad_time", openTime)
         SPUtil.getInstance().putBoolean("app_lock_screen", true)
-        val adSettings = AdSettings
-        if (adSettings.popUpEnabled) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
+        if (AdSettings.popUpEnabled) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.popUpInterval)
         }
 
         LiveEventBus.get<String>("openfd").observe(this) {
@@ -364,7 +362,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
     }
 
     fun loadBannerAd(activity: Activity?, container: FrameLayout?) {
-        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(buildBannerAdslot(), object : TTAdNative.NativeExpressAdListener {
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(buildBannerAdSlot(), object : TTAdNative.NativeExpressAdListener {
             override fun onError(errorCode: Int, errorMsg: String?) {
                 LogUtil.info("穿山甲banner加载失败，错误码: $errorCode，错误信息: $errorMsg")
             }
@@ -385,7 +383,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
      */
     fun loadRewardAd(activity: Activity?, rewardType: Int) {
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
-            buildRewardAdlost(),
+            buildRewardAdSlot(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd?) {
                     LogUtil.warn("穿山甲redpacket激励加载成功")
@@ -471,8 +469,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                     return
                 }
 
-                val adSettings = AdSettings
-                if (adSettings.updateDialogShown) {
+                if (AdSettings.updateDialogShown) {
                     // A splash in progress also ends the loop until the next resume.
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
@@ -482,18 +479,17 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.bannerInterval).toInt() == 0) {
+                if (postAdNum % (60000 / AdSettings.bannerInterval).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
-                    val adSettings = AdSettings
-                    if (adSettings.popUpEnabled) {
-                        wm.showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
+                    if (AdSettings.popUpEnabled) {
+                        wm.showMainInterstitial(this@MainActivity, AdSettings.popUpInterval)
                     }
                 }
 
                 // The runnable schedules its own next run, so the loop continues only while each
                 // run reaches this line.
-                mainHandler.postDelayed(this, adSettings.bannerInterval)
+                mainHandler.postDelayed(this, AdSettings.bannerInterval)
             }
         }
     }
@@ -507,8 +503,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                     return
                 }
 
-                val adSettings = AdSettings
-                if (adSettings.updateDialogShown) {
+                if (AdSettings.updateDialogShown) {
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
                 }
@@ -516,13 +511,13 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 if (loadBannerAd) initBannerAd()
 
                 // 每隔几秒请求一次Interstitial广告
-                if (postAdNum % (60000 / adSettings.bannerInterval).toInt() == 0) {
+                if (postAdNum % (60000 / AdSettings.bannerInterval).toInt() == 0) {
                     postAdNum = 0
                     LogUtil.info("MainActivity 每隔几秒请求一次Interstitial广告 ")
                     AdSdkManager.getInstance().loadFullScreenAd(this@MainActivity)
                 }
 
-                mainHandler.postDelayed(this, adSettings.bannerInterval)
+                mainHandler.postDelayed(this, AdSettings.bannerInterval)
             }
         }
     }
@@ -553,9 +548,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
             return
         }
         bannerAd.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(tV: View?, i: Int) {}
+            override fun onAdClicked(view: View?, type: Int) {}
 
-            override fun onAdShow(tV: View?, i: Int) {
+            override fun onAdShow(view: View?, type: Int) {
                 LogUtil.debug("穿山甲Main Banner广告展示成功")
                 mvDB.flBanner.visibility = View.VISIBLE
 
@@ -569,18 +564,18 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
 
             }
 
-            override fun onRenderFail(tV: View?, msg: String?, code: Int) {
+            override fun onRenderFail(view: View?, msg: String?, code: Int) {
                 LogUtil.debug("穿山甲banner广告渲染失败")
                 mvDB.flBanner.visibility = View.GONE
             }
 
-            override fun onRenderSuccess(tV: View?, w: Float, h: Float) {
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
             }
         })
         bannerAd.setDislikeCallback(activity, object : TTAdDislike.DislikeInteractionCallback {
             override fun onShow() {}
 
-            override fun onSelected(i: Int, s: String?, b: Boolean) {
+            override fun onSelected(position: Int, value: String?, enforce: Boolean) {
                 //用户选择不喜欢原因后，移除广告展示
                 LogUtil.debug("用户点击了关闭按钮")
                 // Choosing a dislike reason removes the ad and hides the container.
@@ -610,9 +605,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
         // or on load failure.
         SPUtil.getInstance().putBoolean("app_lock_screen", false)
         isMainReceiveReward = false
-        val adSettings = AdSettings
-        if (adSettings.popUpEnabled) {
-            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, adSettings.popUpInterval)
+        if (AdSettings.popUpEnabled) {
+            WindMillAdManager.getInstance().showMainInterstitial(this@MainActivity, AdSettings.popUpInterval)
         }
         WindMillAdManager.getInstance().showRewardAd(this, object : WMRewardAdListener {
             // 激励广告点击时触发
