@@ -32,16 +32,16 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
     override fun initView(savedInstanceState: Bundle?) {
         mVM.postHttpResult.observe(
             this,
-            Observer { entivviyu ->
-                mVDB.txtAggregateIncome.text = entivviyu.total_commissions
+            Observer { entity ->
+                mVDB.txtAggregateIncome.text = entity.total_commissions
                 // A null or empty list is replaced so the adapter below always gets a non-null
                 // list and the `!!` cannot throw.
-                if (entivviyu.invites.isNullOrEmpty()) {
-                    entivviyu.invites = ArrayList()
+                if (entity.invites.isNullOrEmpty()) {
+                    entity.invites = ArrayList()
                 }
                 // A new adapter is built on every emission, so a repeated result replaces the list
                 // rather than appending to it.
-                invitingNewAdapter = InvitingNewAdapter(requireActivity(), entivviyu.invites!!)
+                invitingNewAdapter = InvitingNewAdapter(requireActivity(), entity.invites!!)
                 mVDB.txtError.visibility = View.GONE
                 val rvInviting = mVDB.rvInviting
                 rvInviting.layoutManager =
