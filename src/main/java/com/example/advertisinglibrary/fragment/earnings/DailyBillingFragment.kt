@@ -63,6 +63,6 @@ class DailyBillingFragment : BaseMVVMFragment<FragmentDailyBillingBinding, Daily
         )
         // Requested only after both observers are attached, so the first result or error is not
         // missed.
-        mVM.postAppList()
+        mVM.postPopularizeBills()
     }
 }

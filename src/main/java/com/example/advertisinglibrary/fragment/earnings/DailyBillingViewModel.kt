@@ -16,7 +16,7 @@ class DailyBillingViewModel : HttpViewModel(){
     var postHttpResult = MutableLiveData<PopularizeBillsEntity>()
     var errorResult = MutableLiveData<ErrorEntity>()
 
-    fun postAppList() {
+    fun postPopularizeBills() {
         val baseurl = "https://api.example/g/PopularizeBills.ashx"
         launchHttp({
             ServiceLocator.getService(ApiService::class.java).getPopularizeBills(baseurl)

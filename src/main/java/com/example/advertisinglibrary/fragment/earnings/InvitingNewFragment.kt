@@ -62,6 +62,6 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
         )
         // Requested only after both observers are attached, so the first result or error is not
         // missed.
-        mVM.postAppList()
+        mVM.postPopularizeInvites()
     }
 }

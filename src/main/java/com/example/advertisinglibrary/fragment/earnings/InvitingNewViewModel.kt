@@ -16,7 +16,7 @@ class InvitingNewViewModel : HttpViewModel(){
     var postHttpResult = MutableLiveData<PopularizeInvitesEntity>()
     var errorResult = MutableLiveData<ErrorEntity>()
 
-    fun postAppList() {
+    fun postPopularizeInvites() {
         val baseurl = "https://api.example/g/popularizeInvites.ashx"
         launchHttp({
             ServiceLocator.getService(ApiService::class.java).getPopularizeInvites(baseurl)
