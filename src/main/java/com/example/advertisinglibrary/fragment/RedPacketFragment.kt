@@ -62,7 +62,7 @@ class RedPacketFragment :
     private val bannerHandler: Handler = Handler(Looper.getMainLooper())
     private var bannerRunnable: Runnable? = null
 
-    val min = 1500
+    val minMemberCount = 1500
     private var isInitFragment: Boolean = false
 
     companion object {
@@ -74,24 +74,24 @@ class RedPacketFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         //随机生成一个昵称
-        var red_packet_name = AppConfig.prefsStore.instance().getInt("RED_PACKET_NAME", 0)
+        var groupNumber = AppConfig.prefsStore.instance().getInt("RED_PACKET_NAME", 0)
         // Group number is drawn once and persisted, so the title keeps the same name across
         // launches.
-        if (red_packet_name == 0) {
+        if (groupNumber == 0) {
             // Zero in the store means "not yet generated". nextInt(100) + 1 gives 1..100, so a
             // stored value is never mistaken for unset.
-            red_packet_name = Random.nextInt(100) + 1
-            AppConfig.prefsStore.instance().putInt("RED_PACKET_NAME", red_packet_name)
+            groupNumber = Random.nextInt(100) + 1
+            AppConfig.prefsStore.instance().putInt("RED_PACKET_NAME", groupNumber)
         }
-        var red_packet_number = AppConfig.prefsStore.instance().getInt("RED_PACKET_NUMBER", 0)
-        if (red_packet_number == 0) {
+        var memberCount = AppConfig.prefsStore.instance().getInt("RED_PACKET_NUMBER", 0)
+        if (memberCount == 0) {
             // Member count drawn once per install: 1500 plus 0..1500 gives a value in 1500..3000,
             // e.g. 1500 + 742 = 2242. It is stored so the title stays the same on later launches.
-            red_packet_number = min + Random.nextInt(min + 1)
-            AppConfig.prefsStore.instance().putInt("RED_PACKET_NUMBER", red_packet_number)
+            memberCount = minMemberCount + Random.nextInt(minMemberCount + 1)
+            AppConfig.prefsStore.instance().putInt("RED_PACKET_NUMBER", memberCount)
         }
 
-        mvdb.txtTitle.text = "红包群" + red_packet_name + "（" + red_packet_number + "）";
+        mvdb.txtTitle.text = "红包群" + groupNumber + "（" + memberCount + "）";
 
         initRecyclerView()
         // Withdrawal is hidden when appStatus is "1".
