@@ -59,8 +59,8 @@ class RedPacketFragment :
     var redPacketBean: ReadPacketMessageBean? = null
     var openDialog: OpenRedPacketDialog? = null
     var sendMessageTime: Long = 0 //最新一条消息的时间
-    private val bannerHandler: Handler = Handler(Looper.getMainLooper())
-    private var bannerRunnable: Runnable? = null
+    private val messageHandler: Handler = Handler(Looper.getMainLooper())
+    private var messageRunnable: Runnable? = null
 
     val minMemberCount = 1500
     private var isInitFragment: Boolean = false
@@ -149,21 +149,21 @@ class RedPacketFragment :
         recyclerView.adapter = msgAdapter
     }
 
-    private fun startBannerTimer() {
+    private fun startMessageTimer() {
         // Removing before posting keeps at most one pending tick. refreshListdata calls this after
         // each appended message, which is what keeps the message loop running. The loop continues
         // only through paths that end in refreshListdata, and only while the fragment is resumed
         // (onResume starts it again).
-        if (bannerRunnable != null && isResumed) {
-            bannerHandler.removeCallbacks(bannerRunnable!!)
+        if (messageRunnable != null && isResumed) {
+            messageHandler.removeCallbacks(messageRunnable!!)
             // The tick interval reuses AdSettings.splashTimeout as its delay.
-            bannerHandler.postDelayed(bannerRunnable!!, AdSettings.splashTimeout)
+            messageHandler.postDelayed(messageRunnable!!, AdSettings.splashTimeout)
         }
     }
 
-    private fun stopBannerTimer() {
-        if (bannerRunnable != null) {
-            bannerHandler.removeCallbacks(bannerRunnable!!)
+    private fun stopMessageTimer() {
+        if (messageRunnable != null) {
+            messageHandler.removeCallbacks(messageRunnable!!)
         }
     }
 
@@ -172,7 +172,7 @@ class RedPacketFragment :
      */
     override fun bindEvent() {
         super.bindEvent()
-        bannerRunnable = object : Runnable {
+        messageRunnable = object : Runnable {
             override fun run() {
 
                 // Times in this loop are whole seconds, not milliseconds, so the 13 above is 13
@@ -287,7 +287,7 @@ class RedPacketFragment :
             }
         }
         // 2. 启动循环
-        startBannerTimer()
+        startMessageTimer()
 
         val errorResult = mvm!!.errorResult //错误信息
         errorResult.observe(this, {
@@ -396,7 +396,7 @@ class RedPacketFragment :
         // Scrolls to the last row. With an empty adapter the target is -1. The timer restart after
         // the scroll is what keeps the message loop going.
         mvdb.rvRedPacket.scrollToPosition(msgAdapter!!.getItemCount() - 1)
-        startBannerTimer()
+        startMessageTimer()
     }
 
     fun showLoadRewardVideo() {
@@ -609,16 +609,16 @@ class RedPacketFragment :
     override fun onDestroy() {
         super.onDestroy()
         LogUtil.debug("=====RedPacketFragment  onDestroy()")
-        stopBannerTimer()
+        stopMessageTimer()
         // Clears every pending callback on this handler, not only the message tick.
-        bannerHandler.removeCallbacksAndMessages(null)
+        messageHandler.removeCallbacksAndMessages(null)
     }
     override fun onPause() {
         super.onPause()
         LogUtil.debug("=====RedPacketFragment  onPause()")
         // The message loop pauses while the fragment is not visible. onResume restarts it through
         // refreshListdata.
-        stopBannerTimer()
+        stopMessageTimer()
     }
     override fun onResume() {
         super.onResume()
