@@ -220,10 +220,10 @@ class RedPacketFragment :
 
                             override fun onFeedAdLoad(adKey: String) {
                                 LogUtil.error(WindMillAdManager.TAG_PREFIX + "信息流加载成功")
-                                val splashListData = wmNativeAd.getNativeADDataList()
-                                if (splashListData.isNotEmpty()) {
-                                    val nativeListData = splashListData[0]
-                                    nativeListData.setInteractionListener(object :
+                                val nativeAdDataList = wmNativeAd.getNativeADDataList()
+                                if (nativeAdDataList.isNotEmpty()) {
+                                    val nativeAdData = nativeAdDataList[0]
+                                    nativeAdData.setInteractionListener(object :
                                         WMNativeAdData.NativeAdInteractionListener{
                                         override fun onADExposed(adInfo: AdInfo) {
                                             val impressionId = adInfo.getLoadId()
@@ -249,22 +249,22 @@ class RedPacketFragment :
                                     // Express ads render themselves. Other ads must be connected
                                     // to a container with a renderer before the item is added to
                                     // the list.
-                                    if (nativeListData.isExpressAd) {
+                                    if (nativeAdData.isExpressAd) {
                                         LogUtil.error(WindMillAdManager.TAG_PREFIX + "信息流展示成功")
                                         EventTracker.trackFeed("show")
 
                                         //设置广告消息bean
-                                        item.wmNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeAdData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
                                     } else {
                                         val container = WMNativeAdContainer(getActivity())
                                         val render = NativeAdDemoRender()
-                                        nativeListData.connectAdToView(getActivity(), container, render)
+                                        nativeAdData.connectAdToView(getActivity(), container, render)
 
                                         //设置广告消息bean
-                                        item.wmNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeAdData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
@@ -438,7 +438,7 @@ class RedPacketFragment :
                 // The backend reward call and eCPM report run only when adInfo is present. The
                 // loading dialog is shown either way.
                 if (adInfo != null) {
-                    val oo = adInfo.getOptions()["extraInfo"]
+                    val extraInfo = adInfo.getOptions()["extraInfo"]
                     //调用后台成功回调
                     mvm!!.postAdreWardsReceive()
 
@@ -448,8 +448,8 @@ class RedPacketFragment :
                     val streamType = AdConstants.stimulateType
                     val adnName = adInfo.getNetworkName()
                     val slotId = adInfo.getNetworkPlacementId()
-                    val adslotid = adInfo.getUserId()
-                    AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId,adslotid,oo.toString())
+                    val userId = adInfo.getUserId()
+                    AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId,userId,extraInfo.toString())
                 }
             }
 
@@ -503,8 +503,8 @@ class RedPacketFragment :
     }
 
     //激励广告加载
-    fun loadRewardAd(b: Activity) {
-        val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(b)
+    fun loadRewardAd(activity: Activity) {
+        val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         //step5:请求广告
         mTTAdNative.loadRewardVideoAd(
             buildRewardAdlost(),
@@ -519,7 +519,7 @@ class RedPacketFragment :
                 // The ad is shown once its video is cached. onRewardVideoAdLoad only logs, so
                 // nothing is shown before caching.
                 override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
-                    showRewardAd(b, ad)
+                    showRewardAd(activity, ad)
                 }
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                     LogUtil.info("穿山甲redpacket激励加载成功")
@@ -531,7 +531,7 @@ class RedPacketFragment :
      * Set by onRewardArrived and read in onAdClose. The reward is claimed only on close after a
      * valid reward. It is reset after use, so one video grants at most one claim.
      */
-    var isRewardValid_Skip = false
+    var isRewardArrived = false
 
     //激励广告展示
     fun showRewardAd(act: Activity?, ad: TTRewardVideoAd?) {
@@ -558,7 +558,7 @@ class RedPacketFragment :
             override fun onAdClose() {
                 LogUtil.info("穿山甲激励关闭")
                 AppConfig.prefsStore.instance().putBoolean("app_lock_screen", true)
-                if (isRewardValid_Skip) {
+                if (isRewardArrived) {
                     showDialog()
                     mvm!!.postAdreWardsReceive()
                     val mediationManager = ad.mediationManager
@@ -568,7 +568,7 @@ class RedPacketFragment :
                     val adnName = mediationManager.showEcpm.sdkName
                     val slotId = mediationManager.showEcpm.slotId
                     AdEcpmReporter.report("gromore", gMPrice, adtype, adnName, slotId)
-                    isRewardValid_Skip = false
+                    isRewardArrived = false
                     LogUtil.debug("redpacketfragment添加ecpm成功")
                 }
             }
@@ -593,7 +593,7 @@ class RedPacketFragment :
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                 if (isRewardValid) {
                     LogUtil.info("穿山甲redpack激励获取奖励")
-                    isRewardValid_Skip = true
+                    isRewardArrived = true
                 }
             }
 
