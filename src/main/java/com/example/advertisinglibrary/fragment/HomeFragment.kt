@@ -204,7 +204,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         return R.layout.fragment_home
     }
 
-    private fun buildRewardAdlost(): AdSlot {
+    private fun buildRewardAdSlot(): AdSlot {
         return AdSlot.Builder()
             .setCodeId(AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)!!.value)
             .setOrientation(TTAdConstant.VERTICAL)
@@ -218,7 +218,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     private fun loadRewardAd(drama: DJXDrama, act: Activity) {
         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(act)
-        mTTAdNative.loadRewardVideoAd(buildRewardAdlost(), object : TTAdNative.RewardVideoAdListener {
+        mTTAdNative.loadRewardVideoAd(buildRewardAdSlot(), object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 // Clearing lastClickTime on a load failure means the 5-second throttle in
                 // showCustomAd won't block the user from retrying at once.

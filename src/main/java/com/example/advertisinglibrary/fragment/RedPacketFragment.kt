@@ -484,12 +484,12 @@ class RedPacketFragment :
     }
 
     //激励广告构建
-    fun buildRewardAdlost(): AdSlot {
+    fun buildRewardAdSlot(): AdSlot {
         val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Fails fast the same way when no reward ad setting exists.
         Objects.requireNonNull(adSetting)
         val codeId = adSetting!!.value
-        LogUtil.debug("buildRewardAdlost_redpakcetFragment $codeId")
+        LogUtil.debug("buildRewardAdSlot_redpakcetFragment $codeId")
 
         val builder = AdSlot.Builder()
             .setCodeId(codeId)
@@ -507,7 +507,7 @@ class RedPacketFragment :
         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         //step5:请求广告
         mTTAdNative.loadRewardVideoAd(
-            buildRewardAdlost(),
+            buildRewardAdSlot(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String) {
                     LogUtil.error("激励加载失败 error=" + message)
