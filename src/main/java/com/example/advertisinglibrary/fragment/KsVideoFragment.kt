@@ -68,7 +68,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         return R.layout.fragment_video
     }
 
-    override fun initView(view: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mVDB.setClickListener(this)
         LogUtil.debug("开始判断短视频是否播放成功")
         if (KsAdSDK.haseInit()) {
