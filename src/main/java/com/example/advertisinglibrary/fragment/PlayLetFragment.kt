@@ -31,7 +31,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
     lateinit var listener: WMRewardAdListener
     var canPostApply = false
-    var dpWidget: IDJXWidget? = null
+    var dramaWidget: IDJXWidget? = null
     var isMainReceiveReward = false
     private var isVisibleToUser = false
 
@@ -43,7 +43,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun initView(savedInstanceState: Bundle?) {
         try {
             // 创建并获取Drama小部件实例
-            dpWidget = AppInitHelper.createDramaHome2(object : IDJXDramaUnlockListener {
+            dramaWidget = AppInitHelper.createDramaHome2(object : IDJXDramaUnlockListener {
                 override fun showCustomAd(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.CustomAdCallback
@@ -170,10 +170,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
         // Passes this fragment's visibility hint to the embedded drama fragment before it is
         // attached.
-        dpWidget?.fragment?.userVisibleHint = userVisibleHint
+        dramaWidget?.fragment?.userVisibleHint = userVisibleHint
 
         // 在Fragment中嵌入小部件
-        dpWidget?.let {
+        dramaWidget?.let {
             // Skips the child transaction when the fragment is detached, because
             // childFragmentManager cannot be used then.
             if (!isAdded)
@@ -237,10 +237,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
     override fun onDestroy() {
         super.onDestroy()
-        if (dpWidget != null) {
+        if (dramaWidget != null) {
             // Forwards destroy to the embedded widget fragment, which this fragment created in
             // initView.
-            dpWidget!!.fragment.onDestroy()
+            dramaWidget!!.fragment.onDestroy()
         }
     }
 

@@ -23,12 +23,12 @@ class PlayLetFragmentTest {
         assertEquals(user.nickname, playlet.mVDB.tvTopName1.text.toString())
 
         val home = playlet.childFragmentManager.findFragmentById(R.id.fragment_container1)!!
-        assertEquals(playlet.dpWidget!!.fragment, home)
+        assertEquals(playlet.dramaWidget!!.fragment, home)
         preloadRewardAd(playlet)
         home.requireView().first(ListView::class.java)!!.performItemClick(null, 1, 0)
-        idleUntil { playlet.dpWidget!!.currentDramaIndex == 1 }
+        idleUntil { playlet.dramaWidget!!.currentDramaIndex == 1 }
 
-        playlet.dpWidget!!.currentDramaIndex = 7
+        playlet.dramaWidget!!.currentDramaIndex = 7
         idleUntil { "都市短剧2\n第7集 / 共14集\n播放中" in texts(home.view) }
     }
 }
