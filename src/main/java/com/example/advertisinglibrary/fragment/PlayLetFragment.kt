@@ -32,7 +32,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     lateinit var listener: WMRewardAdListener
     var canPostApply = false
     var dramaWidget: IDJXWidget? = null
-    var isMainReceiveReward = false
+    var isRewardArrived = false
     private var isVisibleToUser = false
 
 
@@ -52,7 +52,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                     LogUtil.debug("showCustomAd")
                     // Reset for each unlock request, so a reward from an earlier ad cannot count
                     // for this one.
-                    isMainReceiveReward = false
+                    isRewardArrived = false
                     listener = object : WMRewardAdListener {
 
                         override fun onVideoAdLoadSuccess(placementId: String?) {
@@ -101,7 +101,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                                 LogUtil.debug("激励获取奖励")
                                 // Set before the close callback so onVideoAdClosed does not report
                                 // a failed unlock after a reward.
-                                isMainReceiveReward = true
+                                isRewardArrived = true
                                 callback.onRewardVerify(DJXRewardAdResult(true))
                                 // A missing "extraInfo" option is sent as the text "null" by
                                 // toString().
@@ -133,10 +133,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         override fun onVideoAdClosed(adInfo: AdInfo?) {
                             // 广告关闭
                             AppConfig.getInstance().putBoolean("app_lock_screen",true)
-                            // If onVideoRewarded never set isMainReceiveReward, the drama is told
+                            // If onVideoRewarded never set isRewardArrived, the drama is told
                             // the unlock failed. A rewarded close has already reported success, so
                             // it is not reported twice.
-                            if (!isMainReceiveReward) callback.onRewardVerify(DJXRewardAdResult(false))
+                            if (!isRewardArrived) callback.onRewardVerify(DJXRewardAdResult(false))
                         }
                     }
                     // The listener is stored in a field so onVideoAdPlayError can reuse it when
