@@ -47,7 +47,7 @@ class InviteFriendsViewModel : HttpViewModel() {
             // later success replaces the earlier list for observers.
             postAppListResult.value = it
         }, { code, msg ->
-            errorResult.value = ErrorEntity.getInstance(code.toInt(), msg)
+            errorResult.value = ErrorEntity.getInstance(code, msg)
         }, {})
     }
 
@@ -58,7 +58,7 @@ class InviteFriendsViewModel : HttpViewModel() {
             LogUtil.e("请求成功：$it")
             postPopularizeResult.value = it
         }, { code, msg ->
-            errorResult.value = ErrorEntity.getInstance(code.toInt(), msg)
+            errorResult.value = ErrorEntity.getInstance(code, msg)
         }, {})
     }
 
@@ -73,9 +73,7 @@ class InviteFriendsViewModel : HttpViewModel() {
 
         }, { code, msg ->
             LogUtil.e("推广链接请求失败232fragment：$code $msg")
-            // code is converted with toInt(), so a failure code that is not a valid integer throws
-            // here instead of reaching errorResult.
-            errorResult.value = ErrorEntity.getInstance(code.toInt(), msg)
+            errorResult.value = ErrorEntity.getInstance(code, msg)
         }, {})
     }
 }
