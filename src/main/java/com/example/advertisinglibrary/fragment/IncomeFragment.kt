@@ -18,8 +18,7 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
 
     companion object {
         fun newInstance(): IncomeFragment {
-            val fragment = IncomeFragment()
-            return fragment
+            return IncomeFragment()
         }
     }
 

@@ -148,8 +148,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
             }
             mVDB.tvTopName.setText(entity.showName())
             mVDB.tvId.setText("会员ID：" + entity.uuid)
-            var withdrawal = entity.withdrawable_coins
-            mVDB.txtTopMoney.setText(withdrawal.toString())
+            mVDB.txtTopMoney.setText(entity.withdrawable_coins.toString())
             // A launch happens only when package_info is non-null and non-empty.
             if (entity.package_info != null && !entity.package_info.equals("")) {
                 PackageLauncher.launch(requireActivity(), entity.package_info)

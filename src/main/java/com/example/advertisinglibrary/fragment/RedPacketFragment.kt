@@ -491,7 +491,7 @@ class RedPacketFragment :
         val codeId = adSetting!!.value
         LogUtil.debug("buildRewardAdSlot_redpakcetFragment $codeId")
 
-        val builder = AdSlot.Builder()
+        return AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
@@ -499,7 +499,6 @@ class RedPacketFragment :
                     .setMuted(false).build()
             )
             .build()
-        return builder
     }
 
     //激励广告加载

@@ -169,12 +169,11 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
         }
 
 
-        mVM.postLoginResult.observe(this, Observer {
-            val data = it
+        mVM.postLoginResult.observe(this, Observer { data ->
             // A value of 1 means risk control: the toast is shown, then the process is ended 2000
             // ms later. The server message is used when present, with a fixed text otherwise.
             if (data.isRiskControl == 1) {
-                ToastUtil.show(it.riskControlMsg ?: "您已被风险控制，请联系客服")
+                ToastUtil.show(data.riskControlMsg ?: "您已被风险控制，请联系客服")
                 Handler().postDelayed({
                     System.exit(0)
                 }, 2000)
@@ -188,8 +187,7 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>(), 
                 }
                 mVDB.tvTopName.text = data.showName()
                 mVDB.tvId.text = "会员ID：${data.uuid}"
-                val withdrawable_coins = data.withdrawable_coins
-                mVDB.txtTopMoney.text = withdrawable_coins.toString()
+                mVDB.txtTopMoney.text = data.withdrawable_coins.toString()
                 //有动态包名时执行动态包名跳转
                 if (data.package_info != null && !data.package_info.equals("")) {
                     PackageLauncher.launch(requireActivity(), data.package_info)

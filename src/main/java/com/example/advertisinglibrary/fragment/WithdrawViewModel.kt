@@ -26,9 +26,7 @@ class WithdrawViewModel : HttpViewModel() {
                 LogUtil.error("获取用户金币支出请求失败：" + code + ", " + message)
                 // Code and message go into one ErrorEntity, which errorResult passes to the
                 // fragment's error handler.
-                val errorEntity: ErrorEntity = ErrorEntity.getInstance(code, message)
-
-                errorResult.value = errorEntity
+                errorResult.value = ErrorEntity.getInstance(code, message)
             },
             {
 
