@@ -292,7 +292,6 @@ class RedPacketFragment :
         val errorResult = mvm!!.errorResult //错误信息
         errorResult.observe(this, {
             dismissDialog()
-            it.code
             ErrorHandler.handleErrorMessage(
                 requireActivity() as BaseMVVMActivity<*, *>,
                 it
@@ -412,7 +411,6 @@ class RedPacketFragment :
 
             override fun onVideoAdLoadError(windMillError: WindMillError, adkey: String) {
                 LogUtil.info(WindMillAdManager.TAG_PREFIX + "激励加载失败 error=" + windMillError)
-                windMillError.toString()
                 ToastUtil.show(windMillError.toString())
                 EventTracker.trackReward("fail")
                 AppConfig.prefsStore.instance().putBoolean("app_lock_screen", true)
