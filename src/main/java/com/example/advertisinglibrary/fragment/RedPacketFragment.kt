@@ -110,7 +110,7 @@ class RedPacketFragment :
 
         LiveEventBus.get<String>("readFragmentRefresh").observe(this, {
             LogUtil.error("刷新用户信息")
-            mvm!!.postAuthUserInfo()
+            mvm.postAuthUserInfo()
         })
     }
 
@@ -133,7 +133,7 @@ class RedPacketFragment :
 
                     // The dialog opens only after this request answers; see the
                     // postAdreWardsResult observer.
-                    mvm!!.postAdreWards()
+                    mvm.postAdreWards()
                 }
             msgAdapter =
                 MessageAdapter(requireActivity(), itemBeans, msgItemClickListener)
@@ -184,9 +184,9 @@ class RedPacketFragment :
 
                 val item = ReadPacketMessageBean()
                 item.id = timestampSeconds.toString()
-                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size))
+                item.avatar = mvm.avatars.get(Random.nextInt(mvm.avatars.size))
                 item.userName =
-                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size))
+                    mvm.usernames.get(Random.nextInt(mvm.usernames.size))
                 item.sendMessageTime = timestampSeconds;
 
                 //过去13秒后强制插入一次广告
@@ -278,8 +278,8 @@ class RedPacketFragment :
                         refreshListdata()
                     }
                 } else { //发送普通消息bean
-                    item.sendMessage = mvm!!.messages
-                        .get(Random.nextInt(mvm!!.messages.size))
+                    item.sendMessage = mvm.messages
+                        .get(Random.nextInt(mvm.messages.size))
                     item.messageType = 0;
                     if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                     refreshListdata()
@@ -289,7 +289,7 @@ class RedPacketFragment :
         // 2. 启动循环
         startMessageTimer()
 
-        val errorResult = mvm!!.errorResult //错误信息
+        val errorResult = mvm.errorResult //错误信息
         errorResult.observe(this, {
             dismissDialog()
             ErrorHandler.handleErrorMessage(
@@ -299,17 +299,17 @@ class RedPacketFragment :
         })
 
         val postAdWardsReceiveResult =
-            mvm!!.postAdWardsReceiveResult //广告回调成功
+            mvm.postAdWardsReceiveResult //广告回调成功
         postAdWardsReceiveResult.observe(this, {
             LogUtil.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
             LogUtil.error("得到的奖励：${it}")
             (requireActivity() as MainActivity).showResultDialog(AdConstants.adCount.toString())
-            mvm!!.postAuthUserInfo()
+            mvm.postAuthUserInfo()
         })
 
         val postAdreWardsResult =
-            mvm!!.postAdreWardsResult //初始化广告结果
+            mvm.postAdreWardsResult //初始化广告结果
         postAdreWardsResult.observe(this, {
              dismissDialog()
             //刷新此消息为无波纹
@@ -327,7 +327,7 @@ class RedPacketFragment :
         })
 
         val postLoginResult =
-            mvm!!.postLoginResult //用户信息
+            mvm.postLoginResult //用户信息
         postLoginResult.observe(this, {
             dismissDialog()
             // A risk-controlled account sees the message, then the process exits after 2 seconds.
@@ -365,7 +365,7 @@ class RedPacketFragment :
         })
 
         //这里更新积分信息
-        mvm!!.postAuthUserInfo()
+        mvm.postAuthUserInfo()
 
     }
 
@@ -438,7 +438,7 @@ class RedPacketFragment :
                 if (adInfo != null) {
                     val extraInfo = adInfo.getOptions()["extraInfo"]
                     //调用后台成功回调
-                    mvm!!.postAdreWardsReceive()
+                    mvm.postAdreWardsReceive()
 
                     //上报ecpm
                     val impressionId = adInfo.getLoadId()
@@ -557,7 +557,7 @@ class RedPacketFragment :
                 AppConfig.prefsStore.instance().putBoolean("app_lock_screen", true)
                 if (isRewardArrived) {
                     showDialog()
-                    mvm!!.postAdreWardsReceive()
+                    mvm.postAdreWardsReceive()
                     val mediationManager = ad.mediationManager
                     // eCPM is reported as an Int truncated from its float value.
                     val gMPrice = mediationManager.showEcpm.ecpm.toFloat().toInt()
@@ -621,7 +621,7 @@ class RedPacketFragment :
         super.onResume()
         isInitFragment = true
         //更新积分信息
-        mvm!!.postAuthUserInfo()
+        mvm.postAuthUserInfo()
         // Restarts the message loop stopped in onPause.
         refreshListdata()
     }
