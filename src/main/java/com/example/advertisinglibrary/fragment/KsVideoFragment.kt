@@ -68,7 +68,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
         return R.layout.fragment_video
     }
 
-    override fun initView(view: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mVDB.setClickListener(this)
         LogUtil.debug("开始判断短视频是否播放成功")
         if (KsAdSDK.haseInit()) {
@@ -148,8 +148,7 @@ class KsVideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>()
             }
             mVDB.tvTopName.setText(entity.showName())
             mVDB.tvId.setText("会员ID：" + entity.uuid)
-            var withdrawal = entity.withdrawable_coins
-            mVDB.txtTopMoney.setText(withdrawal.toString())
+            mVDB.txtTopMoney.setText(entity.withdrawable_coins.toString())
             // A launch happens only when package_info is non-null and non-empty.
             if (entity.package_info != null && !entity.package_info.equals("")) {
                 PackageLauncher.launch(requireActivity(), entity.package_info)

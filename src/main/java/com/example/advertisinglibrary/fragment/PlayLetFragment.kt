@@ -31,8 +31,8 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
     lateinit var listener: WMRewardAdListener
     var canPostApply = false
-    var dpWidget: IDJXWidget? = null
-    var isMainReceiveReward = false
+    var dramaWidget: IDJXWidget? = null
+    var isRewardArrived = false
     private var isVisibleToUser = false
 
 
@@ -43,7 +43,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
     override fun initView(savedInstanceState: Bundle?) {
         try {
             // 创建并获取Drama小部件实例
-            dpWidget = AppInitHelper.createDramaHome(object : IDJXDramaUnlockListener {
+            dramaWidget = AppInitHelper.createDramaHome(object : IDJXDramaUnlockListener {
                 override fun showCustomAd(
                     drama: DJXDrama,
                     callback: IDJXDramaUnlockListener.CustomAdCallback
@@ -52,7 +52,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                     LogUtil.debug("showCustomAd")
                     // Reset for each unlock request, so a reward from an earlier ad cannot count
                     // for this one.
-                    isMainReceiveReward = false
+                    isRewardArrived = false
                     listener = object : WMRewardAdListener {
 
                         override fun onVideoAdLoadSuccess(placementId: String?) {
@@ -101,7 +101,7 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                                 LogUtil.debug("激励获取奖励")
                                 // Set before the close callback so onVideoAdClosed does not report
                                 // a failed unlock after a reward.
-                                isMainReceiveReward = true
+                                isRewardArrived = true
                                 callback.onRewardVerify(DJXRewardAdResult(true))
                                 // A missing "extraInfo" option is sent as the text "null" by
                                 // toString().
@@ -133,10 +133,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
                         override fun onVideoAdClosed(adInfo: AdInfo?) {
                             // 广告关闭
                             AppConfig.getInstance().putBoolean("app_lock_screen",true)
-                            // If onVideoRewarded never set isMainReceiveReward, the drama is told
+                            // If onVideoRewarded never set isRewardArrived, the drama is told
                             // the unlock failed. A rewarded close has already reported success, so
                             // it is not reported twice.
-                            if (!isMainReceiveReward) callback.onRewardVerify(DJXRewardAdResult(false))
+                            if (!isRewardArrived) callback.onRewardVerify(DJXRewardAdResult(false))
                         }
                     }
                     // The listener is stored in a field so onVideoAdPlayError can reuse it when
@@ -170,10 +170,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
         // Passes this fragment's visibility hint to the embedded drama fragment before it is
         // attached.
-        dpWidget?.fragment?.userVisibleHint = userVisibleHint
+        dramaWidget?.fragment?.userVisibleHint = userVisibleHint
 
         // 在Fragment中嵌入小部件
-        dpWidget?.let {
+        dramaWidget?.let {
             // Skips the child transaction when the fragment is detached, because
             // childFragmentManager cannot be used then.
             if (!isAdded)
@@ -237,10 +237,10 @@ class PlayLetFragment : BaseMVVMFragment<FragmentPlayletBinding, PlayLetViewMode
 
     override fun onDestroy() {
         super.onDestroy()
-        if (dpWidget != null) {
+        if (dramaWidget != null) {
             // Forwards destroy to the embedded widget fragment, which this fragment created in
             // initView.
-            dpWidget!!.fragment.onDestroy()
+            dramaWidget!!.fragment.onDestroy()
         }
     }
 

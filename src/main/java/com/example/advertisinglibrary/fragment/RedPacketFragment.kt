@@ -59,10 +59,10 @@ class RedPacketFragment :
     var redPacketBean: ReadPacketMessageBean? = null
     var openDialog: OpenRedPacketDialog? = null
     var sendMessageTime: Long = 0 //最新一条消息的时间
-    private val bannerHandler: Handler = Handler(Looper.getMainLooper())
-    private var bannerRunnable: Runnable? = null
+    private val messageHandler: Handler = Handler(Looper.getMainLooper())
+    private var messageRunnable: Runnable? = null
 
-    val min = 1500
+    val minMemberCount = 1500
     private var isInitFragment: Boolean = false
 
     companion object {
@@ -74,24 +74,24 @@ class RedPacketFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         //随机生成一个昵称
-        var red_packet_name = AppConfig.prefsStore.instance().getInt("RED_PACKET_NAME", 0)
+        var groupNumber = AppConfig.prefsStore.instance().getInt("RED_PACKET_NAME", 0)
         // Group number is drawn once and persisted, so the title keeps the same name across
         // launches.
-        if (red_packet_name == 0) {
+        if (groupNumber == 0) {
             // Zero in the store means "not yet generated". nextInt(100) + 1 gives 1..100, so a
             // stored value is never mistaken for unset.
-            red_packet_name = Random.nextInt(100) + 1
-            AppConfig.prefsStore.instance().putInt("RED_PACKET_NAME", red_packet_name)
+            groupNumber = Random.nextInt(100) + 1
+            AppConfig.prefsStore.instance().putInt("RED_PACKET_NAME", groupNumber)
         }
-        var red_packet_number = AppConfig.prefsStore.instance().getInt("RED_PACKET_NUMBER", 0)
-        if (red_packet_number == 0) {
+        var memberCount = AppConfig.prefsStore.instance().getInt("RED_PACKET_NUMBER", 0)
+        if (memberCount == 0) {
             // Member count drawn once per install: 1500 plus 0..1500 gives a value in 1500..3000,
             // e.g. 1500 + 742 = 2242. It is stored so the title stays the same on later launches.
-            red_packet_number = min + Random.nextInt(min + 1)
-            AppConfig.prefsStore.instance().putInt("RED_PACKET_NUMBER", red_packet_number)
+            memberCount = minMemberCount + Random.nextInt(minMemberCount + 1)
+            AppConfig.prefsStore.instance().putInt("RED_PACKET_NUMBER", memberCount)
         }
 
-        mvdb.txtTitle.text = "红包群" + red_packet_name + "（" + red_packet_number + "）";
+        mvdb.txtTitle.text = "红包群" + groupNumber + "（" + memberCount + "）";
 
         initRecyclerView()
         // Withdrawal is hidden when appStatus is "1".
@@ -110,7 +110,7 @@ class RedPacketFragment :
 
         LiveEventBus.get<String>("readFragmentRefresh").observe(this, {
             LogUtil.error("刷新用户信息")
-            mvm!!.postAuthUserInfo()
+            mvm.postAuthUserInfo()
         })
     }
 
@@ -133,7 +133,7 @@ class RedPacketFragment :
 
                     // The dialog opens only after this request answers; see the
                     // postAdreWardsResult observer.
-                    mvm!!.postAdreWards()
+                    mvm.postAdreWards()
                 }
             msgAdapter =
                 MessageAdapter(requireActivity(), itemBeans, msgItemClickListener)
@@ -149,21 +149,21 @@ class RedPacketFragment :
         recyclerView.adapter = msgAdapter
     }
 
-    private fun startBannerTimer() {
+    private fun startMessageTimer() {
         // Removing before posting keeps at most one pending tick. refreshListdata calls this after
         // each appended message, which is what keeps the message loop running. The loop continues
         // only through paths that end in refreshListdata, and only while the fragment is resumed
         // (onResume starts it again).
-        if (bannerRunnable != null && isResumed) {
-            bannerHandler.removeCallbacks(bannerRunnable!!)
+        if (messageRunnable != null && isResumed) {
+            messageHandler.removeCallbacks(messageRunnable!!)
             // The tick interval reuses AdSettings.streamInterval as its delay.
-            bannerHandler.postDelayed(bannerRunnable!!, AdSettings.streamInterval)
+            messageHandler.postDelayed(messageRunnable!!, AdSettings.streamInterval)
         }
     }
 
-    private fun stopBannerTimer() {
-        if (bannerRunnable != null) {
-            bannerHandler.removeCallbacks(bannerRunnable!!)
+    private fun stopMessageTimer() {
+        if (messageRunnable != null) {
+            messageHandler.removeCallbacks(messageRunnable!!)
         }
     }
 
@@ -172,7 +172,7 @@ class RedPacketFragment :
      */
     override fun bindEvent() {
         super.bindEvent()
-        bannerRunnable = object : Runnable {
+        messageRunnable = object : Runnable {
             override fun run() {
 
                 // Times in this loop are whole seconds, not milliseconds, so the 13 above is 13
@@ -184,9 +184,9 @@ class RedPacketFragment :
 
                 val item = ReadPacketMessageBean()
                 item.id = timestampSeconds.toString()
-                item.avatar = mvm!!.avatars.get(Random.nextInt(mvm!!.avatars.size))
+                item.avatar = mvm.avatars.get(Random.nextInt(mvm.avatars.size))
                 item.userName =
-                    mvm!!.usernames.get(Random.nextInt(mvm!!.usernames.size))
+                    mvm.usernames.get(Random.nextInt(mvm.usernames.size))
                 item.sendMessageTime = timestampSeconds;
 
                 //过去13秒后强制插入一次广告
@@ -220,10 +220,10 @@ class RedPacketFragment :
 
                             override fun onFeedAdLoad(adKey: String) {
                                 LogUtil.error(WindMillAdManager.TAG_PREFIX + "信息流加载成功")
-                                val splashListData = wmNativeAd.getNativeADDataList()
-                                if (splashListData.isNotEmpty()) {
-                                    val nativeListData = splashListData[0]
-                                    nativeListData.setInteractionListener(object :
+                                val nativeAdDataList = wmNativeAd.getNativeADDataList()
+                                if (nativeAdDataList.isNotEmpty()) {
+                                    val nativeAdData = nativeAdDataList[0]
+                                    nativeAdData.setInteractionListener(object :
                                         WMNativeAdData.NativeAdInteractionListener{
                                         override fun onADExposed(adInfo: AdInfo) {
                                             val impressionId = adInfo.getLoadId()
@@ -249,22 +249,22 @@ class RedPacketFragment :
                                     // Express ads render themselves. Other ads must be connected
                                     // to a container with a renderer before the item is added to
                                     // the list.
-                                    if (nativeListData.isExpressAd) {
+                                    if (nativeAdData.isExpressAd) {
                                         LogUtil.error(WindMillAdManager.TAG_PREFIX + "信息流展示成功")
                                         EventTracker.trackFeed("show")
 
                                         //设置广告消息bean
-                                        item.wmNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeAdData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
                                     } else {
                                         val container = WMNativeAdContainer(getActivity())
                                         val render = NativeAdDemoRender()
-                                        nativeListData.connectAdToView(getActivity(), container, render)
+                                        nativeAdData.connectAdToView(getActivity(), container, render)
 
                                         //设置广告消息bean
-                                        item.wmNativeAdData = nativeListData;
+                                        item.wmNativeAdData = nativeAdData;
                                         item.messageType = 1;
                                         if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                                         refreshListdata()
@@ -278,8 +278,8 @@ class RedPacketFragment :
                         refreshListdata()
                     }
                 } else { //发送普通消息bean
-                    item.sendMessage = mvm!!.messages
-                        .get(Random.nextInt(mvm!!.messages.size))
+                    item.sendMessage = mvm.messages
+                        .get(Random.nextInt(mvm.messages.size))
                     item.messageType = 0;
                     if (null != msgAdapter) msgAdapter!!.sendMessage(item)
                     refreshListdata()
@@ -287,12 +287,11 @@ class RedPacketFragment :
             }
         }
         // 2. 启动循环
-        startBannerTimer()
+        startMessageTimer()
 
-        val errorResult = mvm!!.errorResult //错误信息
+        val errorResult = mvm.errorResult //错误信息
         errorResult.observe(this, {
             dismissDialog()
-            it.code
             ErrorHandler.handleErrorMessage(
                 requireActivity() as BaseMVVMActivity<*, *>,
                 it
@@ -300,17 +299,17 @@ class RedPacketFragment :
         })
 
         val postAdWardsReceiveResult =
-            mvm!!.postAdWardsReceiveResult //广告回调成功
+            mvm.postAdWardsReceiveResult //广告回调成功
         postAdWardsReceiveResult.observe(this, {
             LogUtil.debug("奖励领取完毕，监听到奖励发放请求成功")
             dismissDialog()
             LogUtil.error("得到的奖励：${it}")
             (requireActivity() as MainActivity).showResultDialog(AdConstants.coinCount.toString())
-            mvm!!.postAuthUserInfo()
+            mvm.postAuthUserInfo()
         })
 
         val postAdreWardsResult =
-            mvm!!.postAdreWardsResult //初始化广告结果
+            mvm.postAdreWardsResult //初始化广告结果
         postAdreWardsResult.observe(this, {
              dismissDialog()
             //刷新此消息为无波纹
@@ -328,7 +327,7 @@ class RedPacketFragment :
         })
 
         val postLoginResult =
-            mvm!!.postLoginResult //用户信息
+            mvm.postLoginResult //用户信息
         postLoginResult.observe(this, {
             dismissDialog()
             // A risk-controlled account sees the message, then the process exits after 2 seconds.
@@ -366,7 +365,7 @@ class RedPacketFragment :
         })
 
         //这里更新积分信息
-        mvm!!.postAuthUserInfo()
+        mvm.postAuthUserInfo()
 
     }
 
@@ -396,7 +395,7 @@ class RedPacketFragment :
         // Scrolls to the last row. With an empty adapter the target is -1. The timer restart after
         // the scroll is what keeps the message loop going.
         mvdb.rvRedPacket.scrollToPosition(msgAdapter!!.getItemCount() - 1)
-        startBannerTimer()
+        startMessageTimer()
     }
 
     fun showLoadRewardVideo() {
@@ -412,7 +411,6 @@ class RedPacketFragment :
 
             override fun onVideoAdLoadError(windMillError: WindMillError, adkey: String) {
                 LogUtil.info(WindMillAdManager.TAG_PREFIX + "激励加载失败 error=" + windMillError)
-                windMillError.toString()
                 ToastUtil.show(windMillError.toString())
                 EventTracker.trackReward("fail")
                 AppConfig.prefsStore.instance().putBoolean("app_lock_screen", true)
@@ -438,9 +436,9 @@ class RedPacketFragment :
                 // The backend reward call and eCPM report run only when adInfo is present. The
                 // loading dialog is shown either way.
                 if (adInfo != null) {
-                    val oo = adInfo.getOptions()["extraInfo"]
+                    val extraInfo = adInfo.getOptions()["extraInfo"]
                     //调用后台成功回调
-                    mvm!!.postAdreWardsReceive()
+                    mvm.postAdreWardsReceive()
 
                     //上报ecpm
                     val impressionId = adInfo.getLoadId()
@@ -448,8 +446,8 @@ class RedPacketFragment :
                     val streamType = AdConstants.stimulateType
                     val adnName = adInfo.getNetworkName()
                     val slotId = adInfo.getNetworkPlacementId()
-                    val adslotid = adInfo.getUserId()
-                    AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId,adslotid,oo.toString())
+                    val userId = adInfo.getUserId()
+                    AdEcpmReporter.report(impressionId, eCPM, streamType, adnName, slotId,userId,extraInfo.toString())
                 }
             }
 
@@ -484,14 +482,14 @@ class RedPacketFragment :
     }
 
     //激励广告构建
-    fun buildRewardAdlost(): AdSlot {
+    fun buildRewardAdSlot(): AdSlot {
         val adSetting = AdSdkManager.getInstance().findAdSetting(AdConstants.stimulateType)
         // Fails fast the same way when no reward ad setting exists.
         Objects.requireNonNull(adSetting)
         val codeId = adSetting!!.value
-        LogUtil.debug("buildRewardAdlost_redpakcetFragment $codeId")
+        LogUtil.debug("buildRewardAdSlot_redpakcetFragment $codeId")
 
-        val builder = AdSlot.Builder()
+        return AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
@@ -499,15 +497,14 @@ class RedPacketFragment :
                     .setMuted(false).build()
             )
             .build()
-        return builder
     }
 
     //激励广告加载
-    fun loadRewardAd(b: Activity) {
-        val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(b)
+    fun loadRewardAd(activity: Activity) {
+        val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         //step5:请求广告
         mTTAdNative.loadRewardVideoAd(
-            buildRewardAdlost(),
+            buildRewardAdSlot(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String) {
                     LogUtil.error("激励加载失败 error=" + message)
@@ -519,7 +516,7 @@ class RedPacketFragment :
                 // The ad is shown once its video is cached. onRewardVideoAdLoad only logs, so
                 // nothing is shown before caching.
                 override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
-                    showRewardAd(b, ad)
+                    showRewardAd(activity, ad)
                 }
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                     LogUtil.info("穿山甲redpacket激励加载成功")
@@ -531,7 +528,7 @@ class RedPacketFragment :
      * Set by onRewardArrived and read in onAdClose. The reward is claimed only on close after a
      * valid reward. It is reset after use, so one video grants at most one claim.
      */
-    var isRewardValid_Skip = false
+    var isRewardArrived = false
 
     //激励广告展示
     fun showRewardAd(act: Activity?, ad: TTRewardVideoAd?) {
@@ -558,9 +555,9 @@ class RedPacketFragment :
             override fun onAdClose() {
                 LogUtil.info("穿山甲激励关闭")
                 AppConfig.prefsStore.instance().putBoolean("app_lock_screen", true)
-                if (isRewardValid_Skip) {
+                if (isRewardArrived) {
                     showDialog()
-                    mvm!!.postAdreWardsReceive()
+                    mvm.postAdreWardsReceive()
                     val mediationManager = ad.mediationManager
                     // eCPM is reported as an Int truncated from its float value.
                     val gMPrice = mediationManager.showEcpm.ecpm.toFloat().toInt()
@@ -568,7 +565,7 @@ class RedPacketFragment :
                     val adnName = mediationManager.showEcpm.sdkName
                     val slotId = mediationManager.showEcpm.slotId
                     AdEcpmReporter.report("gromore", gMPrice, adtype, adnName, slotId)
-                    isRewardValid_Skip = false
+                    isRewardArrived = false
                     LogUtil.debug("redpacketfragment添加ecpm成功")
                 }
             }
@@ -593,7 +590,7 @@ class RedPacketFragment :
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                 if (isRewardValid) {
                     LogUtil.info("穿山甲redpack激励获取奖励")
-                    isRewardValid_Skip = true
+                    isRewardArrived = true
                 }
             }
 
@@ -609,22 +606,22 @@ class RedPacketFragment :
     override fun onDestroy() {
         super.onDestroy()
         LogUtil.debug("=====RedPacketFragment  onDestroy()")
-        stopBannerTimer()
+        stopMessageTimer()
         // Clears every pending callback on this handler, not only the message tick.
-        bannerHandler.removeCallbacksAndMessages(null)
+        messageHandler.removeCallbacksAndMessages(null)
     }
     override fun onPause() {
         super.onPause()
         LogUtil.debug("=====RedPacketFragment  onPause()")
         // The message loop pauses while the fragment is not visible. onResume restarts it through
         // refreshListdata.
-        stopBannerTimer()
+        stopMessageTimer()
     }
     override fun onResume() {
         super.onResume()
         isInitFragment = true
         //更新积分信息
-        mvm!!.postAuthUserInfo()
+        mvm.postAuthUserInfo()
         // Restarts the message loop stopped in onPause.
         refreshListdata()
     }
