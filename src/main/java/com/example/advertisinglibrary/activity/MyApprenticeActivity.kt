@@ -19,7 +19,7 @@ class MyApprenticeActivity : BaseKtActivity<ActivityMyApprenticeBinding, MyAppre
         // message as a toast.
         mVM.errorResult.observe(this) { errorEntity ->
             dismissDialog()
-            ToastUtil.d(errorEntity.message)
+            ToastUtil.show(errorEntity.message)
         }
 
         mVM.postHttpResult.observe(this) {

@@ -118,7 +118,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
         // 页面显示3秒后显示Banner广告
 
         bannerRunnable = Runnable {
-            LogUtil.b("开始初始化MyEarningsActivity的穿山甲banner广告")
+            LogUtil.debug("开始初始化MyEarningsActivity的穿山甲banner广告")
             initBannerAd()
         }
         // The banner is only set up if the page is still open after 3000 ms; onPause removes the

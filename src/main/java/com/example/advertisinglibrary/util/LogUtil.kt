@@ -21,7 +21,6 @@ object LogUtil {
     @JvmStatic fun d(msg: Any?) = debug(msg)
     @JvmStatic fun i(msg: Any?) = info(msg)
     @JvmStatic fun e(msg: Any?) = error(msg)
-    @JvmStatic fun b(msg: Any?) = debug(msg)
     @JvmStatic fun log(msg: Any?) = debug(msg)
     @JvmStatic fun logDebug(msg: Any?) = debug(msg)
     @JvmStatic fun logInfo(msg: Any?) = info(msg)

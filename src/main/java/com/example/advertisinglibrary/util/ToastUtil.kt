@@ -16,7 +16,4 @@ object ToastUtil {
 
     @JvmStatic
     fun showToast(@StringRes resId: Int) = show(AppManager.getInstance().context.getString(resId))
-
-    @JvmStatic
-    fun d(msg: String?) = show(msg)
 }
