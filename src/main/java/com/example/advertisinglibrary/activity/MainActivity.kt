@@ -470,7 +470,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>() {
                 }
 
                 if (AdSettings.updateDialogShown) {
-                    // A splash in progress also ends the loop until the next resume.
+                    // The update dialog showing also ends the loop until the next resume.
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
                 }

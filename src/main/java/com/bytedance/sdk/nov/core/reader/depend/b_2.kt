@@ -39,7 +39,7 @@ class b_2 : h_2() {
     private var bottomMargin = 0
 
     fun a(level: Float) {
-        this.batteryLevel = level
+        batteryLevel = level
     }
 
     override fun b(singlePageView: PageView) {
@@ -64,7 +64,7 @@ class b_2 : h_2() {
     }
 
     fun a(margin: Int) {
-        this.bottomMargin = margin
+        bottomMargin = margin
     }
 
     override fun a(singlePageView: PageView) {
